@@ -1,0 +1,32 @@
+package app.adapters;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.ads.AppConfig;
+
+public final class DreamTeamClickListener implements View.OnClickListener {
+    public final DreamTeamAdapter adapter;
+    public final DreamTeamAdapter.DreamTeamViewHolder holder;
+
+    public DreamTeamClickListener(DreamTeamAdapter adapter, DreamTeamAdapter.DreamTeamViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // While an ad is loaded, the click shows the ad and leaves both images unchanged.
+        // adapter.context must be an Activity for the cast below.
+        if (AppConfig.enabled && !AppConfig.userCode.equals("")) {
+            c.e.b.a.a.x.a_2 nativeAd = adapter.nativeAd;
+            if (nativeAd != null) {
+                nativeAd.d((Activity) adapter.context);
+                return;
+            }
+        }
+        // Without an ad, the second image is swapped out for the team image.
+        holder.secondImage.setVisibility(View.GONE);
+        holder.teamImage.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,140 @@
+package app.ads.handlers;
+
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.RatingBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import c.e.b.a.e.a.w40;
+
+import com.zalrelin.saurabh3.R;
+import com.zalrelin.saurabh3.activities.Start_Activity;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.Objects;
+
+/**
+ * Fills the exit dialog's native ad view with a loaded ad. activity.nativeAdView must already
+ * point at that view.
+ */
+public final class NativeAdPopulator2 implements c.e.b.a.a.z.b_2.c_2{
+    public final Start_Activity activity;
+
+    @Override
+    public final void a(c.e.b.a.a.z.b_2 unifiedNativeAd) {
+        NativeAdView nativeAdView=activity.nativeAdView;
+         MediaView mediaView = nativeAdView.findViewById(R.id.media_view);
+         nativeAdView.setMediaView(mediaView);
+
+
+
+        // Each of these ids must exist in the native ad layout. The getters below are null-checked
+        // and throw NullPointerException if one is missing.
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.cta));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.primary));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.secondary));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.rating_bar));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.body));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.icon));
+        View headlineView = nativeAdView.getHeadlineView();
+       Objects.requireNonNull(headlineView);
+        // The layout views must be these AppCompat types; any other widget throws
+        // ClassCastException at the cast.
+        AppCompatTextView headlineTextView = (AppCompatTextView) headlineView;
+       w40 nativeAdImpl=(w40) unifiedNativeAd;
+        String callToAction = null;
+        String headline;
+        try {
+            // lets the RemoteException catch compile against the shrunk library
+            if (false) {
+                throw (RemoteException) null;
+            }
+            headline = nativeAdImpl.a.b();
+        }
+        catch (RemoteException e) {
+            // A failed read leaves the headline empty instead of stopping the rest of the binding.
+            c.e.b.a.b.k.e_2.G2("", e);
+            headline = null;
+        }
+       headlineTextView.setText(  headline    );
+        View bodyView = nativeAdView.getBodyView();
+    Objects.requireNonNull(bodyView);
+        AppCompatTextView bodyTextView = (AppCompatTextView) bodyView;
+        String body;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            body = nativeAdImpl.a.f();
+        }
+        catch (RemoteException e) {
+            c.e.b.a.b.k.e_2.G2("", e);
+            body = null;
+        }
+        bodyTextView.setText(  body   );
+        View callToActionView = nativeAdView.getCallToActionView();
+        Objects.requireNonNull(callToActionView);
+        AppCompatButton appCompatButton = (AppCompatButton)  callToActionView   ;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // callToAction starts as null, so a failed read leaves the button label empty.
+            callToAction = nativeAdImpl.a.l();
+        }
+        catch (RemoteException e) {
+            c.e.b.a.b.k.e_2.G2("", e);
+        }
+       appCompatButton.setText(    callToAction     );
+        MediaView mediaView2 = nativeAdView.getMediaView();
+        Objects.requireNonNull(mediaView2);
+        c.e.b.a.a.m mediaContent= (   unifiedNativeAd.b()    );
+        Objects.requireNonNull(mediaContent);
+        mediaView2.setMediaContent(mediaContent);
+        // A missing icon uses INVISIBLE rather than GONE, so the view keeps its space in the
+        // layout.
+        if (nativeAdImpl.c_4 == null) {
+            View iconView = nativeAdView.getIconView();
+    Objects.requireNonNull(iconView);
+            iconView.setVisibility(View.INVISIBLE);
+        } else {
+            View iconView2 = nativeAdView.getIconView();
+        Objects.requireNonNull(iconView2);
+            ((AppCompatImageView)(iconView2)).setImageDrawable(nativeAdImpl.c_4.b);
+        nativeAdView.getIconView().setVisibility(View.VISIBLE);
+        }
+        // A missing rating or advertiser is handled the same way: the view is hidden but keeps its
+        // place.
+        if (unifiedNativeAd.c() == null) {
+            View starRatingView = nativeAdView.getStarRatingView();
+    Objects.requireNonNull(starRatingView);
+            starRatingView.setVisibility(View.INVISIBLE);
+        } else {
+            View starRatingView2 = nativeAdView.getStarRatingView();
+    Objects.requireNonNull(starRatingView2);
+            ((RatingBar) (starRatingView2) ).setRating(unifiedNativeAd.c()   .floatValue());
+        nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+        if (unifiedNativeAd.a() == null) {
+            View advertiserView = nativeAdView.getAdvertiserView();
+    Objects.requireNonNull(advertiserView);
+            advertiserView.setVisibility(View.INVISIBLE);
+        } else {
+            View advertiserView2 = nativeAdView.getAdvertiserView();
+    Objects.requireNonNull(advertiserView2);
+            ((AppCompatTextView) (  advertiserView2)).setText(unifiedNativeAd.a()  );
+        nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+        // Called last, after every asset view has been registered and filled.
+        nativeAdView.setNativeAd(unifiedNativeAd);
+
+    }
+
+    public NativeAdPopulator2(Start_Activity activity) {
+        this.activity = activity;
+    }
+}
