@@ -22,12 +22,12 @@ public class FaqAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static class FaqViewHolder extends RecyclerView.ViewHolder {
         public CardView cardView;
         public TextView questionView;
-        public TextView answerView;
+        public TextView answerText;
         public FaqViewHolder(View itemView) {
             super(itemView);
             cardView = itemView.findViewById(R.id.crd);
             questionView = itemView.findViewById(R.id.qus);
-            answerView = itemView.findViewById(R.id.ans);
+            answerText = itemView.findViewById(R.id.ans);
         }
     }
 
@@ -55,7 +55,7 @@ public class FaqAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             "This E-book is not an Investment Advice and I am not telling you how and where to invest your money. Everything mentioned here is just personal opinion. Any kind of losses will be your sole responsibility.\n\nThank You!"};
 
 
-    public int expandedPosition = 0;
+    public int toggleState = 0;
     /**
      * Used only to get the LayoutInflater for new rows.
      */
@@ -79,7 +79,7 @@ public class FaqAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // The cast holds only because onCreateViewHolder never returns another holder type.
         FaqViewHolder viewHolder = (FaqViewHolder) RecyclerViewHolder;
         viewHolder.questionView.setText(questions[position]);
-        viewHolder.answerView.setText(answers[position]);
+        viewHolder.answerText.setText(answers[position]);
 
         // Set again on every bind, so a recycled holder's listener is replaced rather than kept
         // from its earlier row.

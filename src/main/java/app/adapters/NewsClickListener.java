@@ -23,7 +23,7 @@ public final class NewsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Set first, so the selected item is stored even when an ad is shown instead of the page.
-        NewsActivity.selectedNews = news;
+        NewsActivity.newsItem = news;
         NewsAdapter.NewsClickCallback callback = adapter.callback;
         if (callback != null) {
             // The callback must be a NewsFragmentListener, or this cast throws ClassCastException.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import b.t.a_2;
 
-import app.net.json.g;
+import c.b.b.x.g;
 
 import com.zalrelin.saurabh3.activities.GameDetailActivity;
 
@@ -26,8 +26,8 @@ public final class SubmitContestListener implements View.OnClickListener {
         AddContestDialog dialog = this.fragment;
         View view = this.view;
         dialog.progressBar.setVisibility(View.VISIBLE);
-        // Reads a static match, so GameDetailActivity.match must be set before submitting.
-        String matchId = GameDetailActivity.match.id;
+        // Reads a static match, so GameDetailActivity.selectedMatch must be set before submitting.
+        String matchId = GameDetailActivity.selectedMatch.id;
         String appName = dialog.applicationName.getText().toString();
         String code = dialog.contestCode.getText().toString();
         String fee = dialog.entryFees.getText().toString();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AppConfig;
 import app.adapters.CricketMatchAdapter;
 
-import app.net.json.g;
+import c.b.b.x.g;
 import c.e.b.a.a.e_2;
 import c.e.b.a.a.k;
 import c.e.b.a.a.l;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AppConfig;
 import app.adapters.NewsAdapter;
 
-import app.net.json.g;
+import c.b.b.x.g;
 import c.e.b.a.a.e_2;
 import c.e.b.a.a.k;
 import c.e.b.a.a.l;
@@ -97,8 +97,12 @@ public class NewsFragment extends b.n.b.m {
         }
     }
 
-    public final NewsAdapter.NewsClickCallback clickListener = new NewsAdapter.NewsClickCallback() {
-    };
+    public final NewsAdapter.NewsClickCallback clickListener = new NewsFragmentListener();
+
+    /** The adapter's callback; NewsClickListener reaches this fragment through it. */
+    public class NewsFragmentListener implements NewsAdapter.NewsClickCallback {
+        public final NewsFragment fragment = NewsFragment.this;
+    }
 
     static {
         DEFAULT_POSITION = 0;

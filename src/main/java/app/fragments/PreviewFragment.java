@@ -27,7 +27,7 @@ public class PreviewFragment extends b.n.b.m {
         webSettings.setDefaultFontSize(16);
         // The match is read once from the static field when the view is built. If it is null, no
         // HTML is loaded and onPageFinished never runs.
-        MatchDetails match = GameDetailActivity.currentMatch;
+        MatchDetails match = GameDetailActivity.selectedMatch;
         if (match != null) {
             // UTF-8 is given both in the MIME type and as the encoding, so the HTML is decoded
             // consistently.

@@ -27,7 +27,7 @@ public class TeamFragment extends b.n.b.m {
         recyclerView.setLayoutManager(new LinearLayoutManager(g()));
         // The adapter gets the spinner and the current match as they are now. The match comes from
         // a static field and may be null.
-        DreamTeamAdapter dreamTeamAdapter = new DreamTeamAdapter(k(), GameDetailActivity.currentMatch, spinKitView);
+        DreamTeamAdapter dreamTeamAdapter = new DreamTeamAdapter(k(), GameDetailActivity.selectedMatch, spinKitView);
         recyclerView.setAdapter(dreamTeamAdapter);
         return view;
     }

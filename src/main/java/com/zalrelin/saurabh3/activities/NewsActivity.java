@@ -71,6 +71,7 @@ public class NewsActivity extends l {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        bannerAd.a();
+        if(bannerAd != null)
+            bannerAd.a();
     }
 }

@@ -6,7 +6,7 @@ import b.b.c.l;
 
 import app.ads.handlers.SplashAdsResponseListener;
 import app.ads.handlers.SplashAdsErrorListener;
-import app.net.json.g;
+import c.b.b.x.g;
 
 import com.zalrelin.saurabh3.R;
 

@@ -24,9 +24,9 @@ public class Start_Activity extends l {
     public Dialog exitDialog;
     public c.e.b.a.a.x.a_2 interstitialAd;
 
-    public h topBannerAd;
+    public h firstBannerAd;
     public NativeAdView nativeAdView;
-    public h bottomBannerAd;
+    public h secondBannerAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class Start_Activity extends l {
             c.e.b.a.a.e_2.a_2 builder = new c.e.b.a.a.e_2.a_2();
             c.e.b.a.a.e_2 adRequest = new c.e.b.a.a.e_2(builder);
 
-            c.e.b.a.a.x.a_2.a(this, AppConfig.userCode, adRequest, new c.e.b.a.a.x.b_2() {
+            c.e.b.a.a.x.a_2.a(this, AppConfig.userCode, adRequest, new AdCallback() {
                 @Override
                 public void a(c.e.b.a.a.l adError) { interstitialAd = null; }
 
@@ -65,11 +65,11 @@ public class Start_Activity extends l {
 
         super.onDestroy();
 
-        if(topBannerAd != null)
-            topBannerAd.a();
+        if(firstBannerAd != null)
+            firstBannerAd.a();
 
-        if(bottomBannerAd != null)
-            bottomBannerAd.a();
+        if(secondBannerAd != null)
+            secondBannerAd.a();
 
         if(nativeAdView != null) {
             // Release the native ad view's delegate
@@ -87,5 +87,10 @@ public class Start_Activity extends l {
     @Override
     public void onBackPressed() {
         exitDialog.show();
+    }
+
+    /** The interstitial load callback; the full-screen callback it attaches reaches this activity through it. */
+    public abstract class AdCallback extends c.e.b.a.a.x.b_2 {
+        public final Start_Activity activity = Start_Activity.this;
     }
 }

@@ -16,8 +16,8 @@ public class Start_Now_Activity extends l {
 
     public c.e.b.a.a.x.a_2 interstitialAd;
 
-    public h topBannerAd;
-    public h bottomBannerAd;
+    public h firstBannerAd;
+    public h secondBannerAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class Start_Now_Activity extends l {
             c.e.b.a.a.e_2.a_2 builder = new c.e.b.a.a.e_2.a_2();
             c.e.b.a.a.e_2 adRequest = new c.e.b.a.a.e_2(builder);
 
-            c.e.b.a.a.x.a_2.a(this, AppConfig.userCode, adRequest, new c.e.b.a.a.x.b_2() {
+            c.e.b.a.a.x.a_2.a(this, AppConfig.userCode, adRequest, new AdCallback() {
                 @Override
                 public void a(c.e.b.a.a.l adError) {
                     interstitialAd = null;
@@ -55,10 +55,15 @@ public class Start_Now_Activity extends l {
 
         super.onDestroy();
 
-        if(topBannerAd != null)
-            topBannerAd.a();
+        if(firstBannerAd != null)
+            firstBannerAd.a();
 
-        if(bottomBannerAd != null)
-            bottomBannerAd.a();
+        if(secondBannerAd != null)
+            secondBannerAd.a();
+    }
+
+    /** The interstitial load callback; the full-screen callback it attaches reaches this activity through it. */
+    public abstract class AdCallback extends c.e.b.a.a.x.b_2 {
+        public final Start_Now_Activity activity = Start_Now_Activity.this;
     }
 }

@@ -19,7 +19,7 @@ public class TipsActivity extends l {
 
     public RecyclerView tipsList;
 
-    public h bannerAd;
+    public h adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,14 +33,14 @@ public class TipsActivity extends l {
         findViewById(R.id.gifImage).setOnClickListener(new TipsOpenLinkListener(this));
 
         tipsList = findViewById(R.id.recyclerView);
-        tipsList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        tipsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         tipsList.setAdapter(new FaqAdapter2(this));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if(bannerAd != null)
-            bannerAd.a();
+        if(adView != null)
+            adView.a();
     }
 }

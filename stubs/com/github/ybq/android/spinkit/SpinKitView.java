@@ -1,0 +1,73 @@
+// Stand-in for the loading spinner view: a pulsing circle, animated while the view is shown.
+package com.github.ybq.android.spinkit;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+
+import elmerel.animation.KeyframeAnimatorBuilder;
+import elmerel.target.AnimationTarget;
+
+public class SpinKitView extends View {
+    public final AnimationTarget sprite = new AnimationTarget(Color.GRAY);
+    public ObjectAnimator animator;
+
+    public SpinKitView(Context context) {
+        super(context);
+        init();
+    }
+
+    public SpinKitView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    private void init() {
+        sprite.setCallback(this);
+        // Grows from nothing while fading out, then starts over.
+        float[] fractions = {0f, 1f};
+        KeyframeAnimatorBuilder builder = new KeyframeAnimatorBuilder(sprite);
+        builder.duration = 1000;
+        builder.putFloatFrames(fractions, AnimationTarget.SCALE, new Float[] {0f, 1f});
+        builder.putIntFrames(fractions, AnimationTarget.ALPHA, new Integer[] {255, 0});
+        animator = builder.easeInOut(fractions).build();
+    }
+
+    /** Runs the animator exactly while the view, its parents and its window are visible. */
+    @Override
+    public void onVisibilityAggregated(boolean isVisible) {
+        super.onVisibilityAggregated(isVisible);
+        // View's constructor may report visibility before init has run.
+        if (animator == null) return;
+        if (!isVisible) {
+            animator.cancel();
+        } else if (!animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        animator.cancel();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        sprite.setBounds(getPaddingLeft(), getPaddingTop(), w - getPaddingRight(), h - getPaddingBottom());
+    }
+
+    @Override
+    protected boolean verifyDrawable(Drawable who) {
+        return who == sprite || super.verifyDrawable(who);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        sprite.draw(canvas);
+    }
+}
