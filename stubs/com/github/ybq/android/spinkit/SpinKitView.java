@@ -37,23 +37,32 @@ public class SpinKitView extends View {
         animator = builder.easeInOut(fractions).build();
     }
 
-    /** Runs the animator exactly while the view, its parents and its window are visible. */
+    /** Runs the animator while the view is attached and visible. */
     @Override
-    public void onVisibilityAggregated(boolean isVisible) {
-        super.onVisibilityAggregated(isVisible);
-        // View's constructor may report visibility before init has run.
-        if (animator == null) return;
-        if (!isVisible) {
-            animator.cancel();
-        } else if (!animator.isStarted()) {
-            animator.start();
-        }
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        // View's constructor may set visibility before init has run.
+        if (animator != null) update();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        update();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         animator.cancel();
         super.onDetachedFromWindow();
+    }
+
+    private void update() {
+        if (getVisibility() != VISIBLE || !isAttachedToWindow()) {
+            animator.cancel();
+        } else if (!animator.isStarted()) {
+            animator.start();
+        }
     }
 
     @Override

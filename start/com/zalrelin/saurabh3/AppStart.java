@@ -2,6 +2,8 @@
 // replacement from stubs/ on this machine, points the app's network at it, launches Splash_Activity
 // under Robolectric and, as Android would, each activity that the app starts, printing each
 // screen's name and texts; it stops at the first screen that waits for the user.
+package com.zalrelin.saurabh3;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
