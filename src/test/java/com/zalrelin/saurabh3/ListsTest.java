@@ -32,7 +32,8 @@ public class ListsTest extends AppHarness {
         assertEquals(java.util.Arrays.asList("India vs Australia", "Sat, 14 Jun 2025", "T20 7:30 PM"), texts(list.getChildAt(0)));
         assertEquals(View.GONE, home.findViewById(R.id.progress).getVisibility());
         ImageView image = list.getChildAt(0).findViewById(R.id.image1);
-        waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
+        // The backend's team images are 64 pixels wide, the placeholder logo 48.
+        waitFor(() -> ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 64);
 
         tap(list.getChildAt(1).findViewById(R.id.linearLayout));
         assertEquals("2", GameDetailActivity.selectedMatch.id);

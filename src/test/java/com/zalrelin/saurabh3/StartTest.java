@@ -80,11 +80,11 @@ public class StartTest extends AppHarness {
     public void withAdsTheStartScreenShowsBannersAndTheDialogItsNativeAd() throws Exception {
         adsOn();
         Start_Activity startScreen = start(Start_Activity.class);
-        assertTrue(texts(startScreen).contains("banner-1"));
         assertEquals(2, texts(startScreen).stream().filter("banner-1"::equals).count());
         startScreen.onBackPressed();
         waitFor(() -> startScreen.nativeAdView.d != null);
         assertTrue(texts(startScreen.exitDialog.getWindow().getDecorView()).contains("Test ad: native-1"));
+        assertTrue(texts(startScreen.exitDialog.getWindow().getDecorView()).contains("Test ad body for native-1"));
         waitFor(() -> startScreen.interstitialAd != null);
         tap(startScreen.findViewById(R.id.img_start));
         launchNext(Home_Activity.class);

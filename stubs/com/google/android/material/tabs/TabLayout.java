@@ -2,6 +2,8 @@
 package com.google.android.material.tabs;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -27,6 +29,8 @@ public class TabLayout extends LinearLayout {
         TextView view = new TextView(getContext());
         view.setGravity(Gravity.CENTER);
         view.setPadding(16, 24, 16, 24);
+        // The selected tab reads in blue, the others in grey.
+        view.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}}, new int[] {0xFF1E4FBF, Color.GRAY}));
         return new g(view);
     }
 
