@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
-    public Adapter<?> adapter;
 
     public RecyclerView(Context context) {
         super(context);
@@ -25,17 +24,12 @@ public class RecyclerView extends LinearLayout {
     }
 
     public <VH extends ViewHolder> void setAdapter(Adapter<VH> adapter) {
-        this.adapter = adapter;
         removeAllViews();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             VH holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, i);
             addView(holder.itemView);
         }
-    }
-
-    public Adapter<?> getAdapter() {
-        return adapter;
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

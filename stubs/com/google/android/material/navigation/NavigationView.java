@@ -39,10 +39,6 @@ public class NavigationView extends LinearLayout {
         }
     }
 
-    public Menu getMenu() {
-        return menu;
-    }
-
     public void setNavigationItemSelectedListener(a_2 listener) {
         this.listener = listener;
     }

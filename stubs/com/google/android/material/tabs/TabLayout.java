@@ -76,10 +76,6 @@ public class TabLayout extends LinearLayout {
             view.setText(text);
             return this;
         }
-
-        public CharSequence getText() {
-            return view.getText();
-        }
     }
 
     /** Tab listener: c selected, b unselected, a reselected. */
