@@ -16,12 +16,14 @@ public final class DreamTeamClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // While an ad is loaded, the click shows the ad and leaves both images unchanged.
+        // While an ad is loaded, the click shows it once and leaves both images unchanged; the
+        // ad is then dropped, so the next click reveals the team image.
         // adapter.context must be an Activity for the cast below.
         if (AppConfig.enabled && !AppConfig.userCode.equals("")) {
             c.e.b.a.a.x.a_2 nativeAd = adapter.nativeAd;
             if (nativeAd != null) {
                 nativeAd.d((Activity) adapter.context);
+                adapter.nativeAd = null;
                 return;
             }
         }

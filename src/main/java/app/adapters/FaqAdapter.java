@@ -21,8 +21,8 @@ public class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final String[] answers;
     public final Context context;
     /**
-     * 0 means the next click shows an answer and 1 means it hides one. This single value serves
-     * every row.
+     * 1 when the last click showed an answer and 0 when it hid one; each row toggles by its own
+     * answer's visibility.
      */
     public int toggleState = 0;
 
@@ -57,8 +57,9 @@ public class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         FaqViewHolder faqViewHolder = (FaqViewHolder) holder;
         faqViewHolder.questionText.setText(questions[position]);
         faqViewHolder.answerText.setText(answers[position]);
+        // A recycled row starts with its answer hidden; a tap toggles that row's answer alone.
+        faqViewHolder.answerText.setVisibility(View.GONE);
 
-        // Every card shares the adapter's toggleState, not a state of its own.
         faqViewHolder.card.setOnClickListener(new FaqToggleListener(this, faqViewHolder));
     }
 

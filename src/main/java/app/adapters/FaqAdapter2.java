@@ -80,6 +80,7 @@ public class FaqAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         FaqViewHolder viewHolder = (FaqViewHolder) RecyclerViewHolder;
         viewHolder.questionView.setText(questions[position]);
         viewHolder.answerText.setText(answers[position]);
+        viewHolder.answerText.setVisibility(View.GONE);
 
         // Set again on every bind, so a recycled holder's listener is replaced rather than kept
         // from its earlier row.

@@ -13,9 +13,9 @@ public final class FaqToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // State lives on the adapter and is shared by every row. At 0 the click shows this row's
-        // answer; at 1 it hides it.
-        int state = adapter.toggleState;
+        // The row's own answer decides: hidden (0) the click shows it; shown (1) it hides it. The
+        // adapter's toggleState keeps the result of the last click.
+        int state = holder.answerText.getVisibility() == View.VISIBLE ? 1 : 0;
         if (state == 0) {
             holder.answerText.setVisibility(View.VISIBLE);
             adapter.toggleState = 1;

@@ -10,7 +10,8 @@ import c.b.b.x.g;
 import com.zalrelin.saurabh3.activities.GameDetailActivity;
 
 /**
- * Reads the six fields, clears them, and submits the contest only when none of them was empty.
+ * Reads the six fields and, only when none of them is empty, shows progress, clears them and
+ * submits the contest. Otherwise the fields keep what was typed.
  */
 public final class SubmitContestListener implements View.OnClickListener {
     public final AddContestDialog fragment;
@@ -25,7 +26,6 @@ public final class SubmitContestListener implements View.OnClickListener {
     public final void onClick(View clicked) {
         AddContestDialog dialog = this.fragment;
         View view = this.view;
-        dialog.progressBar.setVisibility(View.VISIBLE);
         // Reads a static match, so GameDetailActivity.selectedMatch must be set before submitting.
         String matchId = GameDetailActivity.selectedMatch.id;
         String appName = dialog.applicationName.getText().toString();
@@ -34,16 +34,17 @@ public final class SubmitContestListener implements View.OnClickListener {
         String winAmount = dialog.winningAmount.getText().toString();
         String teams = dialog.totalTeams.getText().toString();
         String winners = dialog.totalWinners.getText().toString();
-        // The values were captured above, so clearing now can't blank the request; moving this
-        // earlier would send empty strings.
-        dialog.applicationName.setText("");
-        dialog.contestCode.setText("");
-        dialog.entryFees.setText("");
-        dialog.winningAmount.setText("");
-        dialog.totalTeams.setText("");
-        dialog.totalWinners.setText("");
         // If any field is empty, no request is made.
         if (!appName.equals("") && !code.equals("") && !fee.equals("") && !winAmount.equals("") && !teams.equals("") && !winners.equals("")) {
+            dialog.progressBar.setVisibility(View.VISIBLE);
+            // The values were captured above, so clearing now can't blank the request; moving
+            // this earlier would send empty strings.
+            dialog.applicationName.setText("");
+            dialog.contestCode.setText("");
+            dialog.entryFees.setText("");
+            dialog.winningAmount.setText("");
+            dialog.totalTeams.setText("");
+            dialog.totalWinners.setText("");
             StringBuilder url;
             (url = new StringBuilder()).append("https://contest-api.example/app/");
             url.append("api.php?add_contest=true&mid=");

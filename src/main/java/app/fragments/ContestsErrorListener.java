@@ -5,7 +5,8 @@ import android.widget.Toast;
 import c.b.b.u;
 
 /**
- * Failure callback for the contests request: it shows a toast and does not touch the progress bar.
+ * Failure callback for the contests request: it hides the progress bar and shows a toast while the
+ * fragment is still attached.
  */
 public final class ContestsErrorListener implements c.b.b.q.a_2 {
 
@@ -17,6 +18,10 @@ public final class ContestsErrorListener implements c.b.b.q.a_2 {
 
     @Override // c.b.b.q.a_2
     public final void a(u error) {
-        Toast.makeText(this.fragment.k(), "No Valid Response Found", 0).show();
+        this.fragment.progressBar.setVisibility(8);
+        // A fragment the user has left has no context, and the toast is skipped.
+        if (this.fragment.k() != null) {
+            Toast.makeText(this.fragment.k(), "No Valid Response Found", 0).show();
+        }
     }
 }

@@ -5,8 +5,8 @@ import android.widget.Toast;
 import c.b.b.u;
 
 /**
- * Failure callback for the cricket request: it shows a toast only and leaves the progress view as
- * it is.
+ * Failure callback for the cricket request: it hides the progress view and shows a toast while the
+ * fragment is still attached.
  */
 public final class CricketErrorListener implements c.b.b.q.a_2 {
 
@@ -18,6 +18,10 @@ public final class CricketErrorListener implements c.b.b.q.a_2 {
 
     @Override // c.b.b.q.a_2
     public final void a(u error) {
-        Toast.makeText(this.fragment.k(), "No Valid Response Found", 0).show();
+        this.fragment.progressView.setVisibility(8);
+        // A fragment the user has left has no context, and the toast is skipped.
+        if (this.fragment.k() != null) {
+            Toast.makeText(this.fragment.k(), "No Valid Response Found", 0).show();
+        }
     }
 }

@@ -71,10 +71,13 @@ public class CricketFragment extends m {
             c.e.b.a.a.x.a_2.a(k0(), AppConfig.userCode, request, new c.e.b.a.a.x.b_2() {
                 @Override // c.e.b.a.a.x.b_2
                 public void a(c.e.b.a.a.l error) {
-                    // Cleared so taps skip straight to the detail screen, then retried at once. A
-                    // persistent failure keeps repeating the request with no delay or limit.
+                    // Cleared so taps skip straight to the detail screen, then retried at once
+                    // while the fragment is attached. A persistent failure keeps repeating the
+                    // request with no delay or limit until then.
                     interstitialAd = null;
-                    loadInterstitialAd();
+                    if (k() != null) {
+                        loadInterstitialAd();
+                    }
                 }
 
                 @Override // c.e.b.a.a.x.b_2

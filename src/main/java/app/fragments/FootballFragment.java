@@ -69,9 +69,11 @@ public class FootballFragment extends b.n.b.m {
                         @Override
                         public void a(l loadAdError) {
                             // Clearing the field makes the next tap skip the ad, and a new load
-                            // begins at once.
+                            // begins at once while the fragment is still attached.
                             interstitialAd = null;
-                            loadAd();
+                            if (k() != null) {
+                                loadAd();
+                            }
                         }
 
                         @Override

@@ -68,9 +68,11 @@ public class NewsFragment extends b.n.b.m {
                         @Override
                         public void a(l loadAdError) {
                             // A failed load leaves no ad to show and immediately starts another
-                            // request.
+                            // request while the fragment is still attached.
                             interstitialAd = null;
-                            loadAd();
+                            if (k() != null) {
+                                loadAd();
+                            }
                         }
 
                         @Override

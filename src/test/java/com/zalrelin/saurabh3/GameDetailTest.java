@@ -42,6 +42,19 @@ public class GameDetailTest extends AppHarness {
     }
 
     @Test
+    public void withAdsTheProCardShowsTheAdOnceThenTheTeam() throws Exception {
+        adsOn();
+        GameDetailActivity detail = openMatch(0);
+        tab(detail, 2);
+        View pro = rows(detail).getChildAt(1);
+        idle();
+        tap(pro);
+        assertEquals(View.GONE, pro.findViewById(R.id.imageView).getVisibility());
+        tap(pro);
+        assertEquals(View.VISIBLE, pro.findViewById(R.id.imageView).getVisibility());
+    }
+
+    @Test
     public void contestsListAndCopy() throws Exception {
         GameDetailActivity detail = openMatch(0);
         tab(detail, 1);
@@ -79,15 +92,16 @@ public class GameDetailTest extends AppHarness {
     }
 
     @Test
-    public void anEmptyFieldSendsNothingAndClearsTheFields() throws Exception {
+    public void anEmptyFieldSendsNothingAndKeepsTheFields() throws Exception {
         GameDetailActivity detail = openMatch(1);
         tab(detail, 1);
         AddContestDialog dialog = openAddContest(detail);
         fill(dialog, "My App", "MY-1", "20", "500", "50", "");
         tap(dialog.getView().findViewById(R.id.submit_btn));
         idle();
-        assertEquals("", dialog.applicationName.getText().toString());
-        assertEquals("", dialog.contestCode.getText().toString());
+        assertEquals("My App", dialog.applicationName.getText().toString());
+        assertEquals("MY-1", dialog.contestCode.getText().toString());
+        assertEquals(View.GONE, dialog.progressBar.getVisibility());
         assertTrue(dialog.dialog.isShowing());
         try (InputStream in = new URL(backend.url() + "/app/api.php?contest=true&c_id=2").openStream()) {
             assertEquals("[]", new String(in.readAllBytes()));

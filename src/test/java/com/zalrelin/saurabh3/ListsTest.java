@@ -15,6 +15,8 @@ import com.zalrelin.saurabh3.activities.GameDetailActivity;
 import com.zalrelin.saurabh3.activities.Home_Activity;
 import com.zalrelin.saurabh3.activities.NewsActivity;
 
+import java.net.ServerSocket;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,11 +61,19 @@ public class ListsTest extends AppHarness {
     }
 
     @Test
-    public void failedRequestToastsAndKeepsTheSpinner() throws Exception {
-        backend.stop();
-        Home_Activity home = start(Home_Activity.class);
+    public void failedRequestsStopTheSpinnerAndSpareTheTabsTheUserLeft() throws Exception {
+        Home_Activity home;
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty(c.b.b.p.BASE_URL, "http://127.0.0.1:" + silent.getLocalPort());
+            home = start(Home_Activity.class);
+            tab(home, 2);
+            tab(home, 0);
+        }
+        // The cricket, football and cricket requests fail now; only the shown tab may react.
         waitFor(() -> "No Valid Response Found".equals(toast()));
-        assertEquals(View.VISIBLE, home.findViewById(R.id.progress).getVisibility());
+        idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(View.GONE, home.findViewById(R.id.progress).getVisibility());
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.FaqAdapter;
+
 import com.zalrelin.saurabh3.activities.FAQActivity;
 import com.zalrelin.saurabh3.activities.TipsActivity;
 
@@ -31,13 +33,30 @@ public class TipsAndFaqTest extends AppHarness {
         assertToggles(faq, 1);
     }
 
+    @Test
+    public void aReboundFaqRowStartsCollapsed() throws Exception {
+        FAQActivity faq = start(FAQActivity.class);
+        FaqAdapter adapter = new FaqAdapter(faq, new String[] {"q0", "q1"}, new String[] {"a0", "a1"});
+        FaqAdapter.FaqViewHolder holder = (FaqAdapter.FaqViewHolder) adapter.onCreateViewHolder(rows(faq), 0);
+        adapter.onBindViewHolder(holder, 0);
+        tap(holder.card);
+        assertEquals(View.VISIBLE, holder.answerText.getVisibility());
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.answerText.getVisibility());
+    }
+
+    /** Each row toggles its own answer, whatever another row shows. */
     private static void assertToggles(Activity screen, int row) throws Exception {
         RecyclerView list = rows(screen);
         View answer = list.getChildAt(row).findViewById(R.id.ans);
+        View other = list.getChildAt(row + 1).findViewById(R.id.ans);
         assertEquals(View.GONE, answer.getVisibility());
         tap(list.getChildAt(row).findViewById(R.id.crd));
         assertEquals(View.VISIBLE, answer.getVisibility());
+        tap(list.getChildAt(row + 1).findViewById(R.id.crd));
+        assertEquals(View.VISIBLE, other.getVisibility());
         tap(list.getChildAt(row).findViewById(R.id.crd));
         assertEquals(View.GONE, answer.getVisibility());
+        assertEquals(View.VISIBLE, other.getVisibility());
     }
 }
