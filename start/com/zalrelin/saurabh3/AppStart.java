@@ -52,8 +52,8 @@ public class AppStart {
         System.out.println("== " + screen.getClass().getSimpleName());
         for (String text : texts(screen.getWindow().getDecorView())) System.out.println("   " + text);
         if (ShadowToast.getTextOfLatestToast() != null) System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
-        System.out.println("   AppConfig: ads " + (AppConfig.enabled ? "on" : "off") + ", banner " + AppConfig.userName
-                + ", interstitial " + AppConfig.userCode + ", native " + AppConfig.userToken);
+        System.out.println("   AppConfig: ads " + (AppConfig.enabled ? "on" : "off") + ", banner " + AppConfig.bannerUnitId
+                + ", interstitial " + AppConfig.interstitialUnitId + ", native " + AppConfig.nativeUnitId);
     }
 
     /** Runs the main looper until the condition holds or the time is up. */

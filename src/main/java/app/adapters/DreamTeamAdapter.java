@@ -38,17 +38,17 @@ public class DreamTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.teamInfo = teamInfo;
         this.loader = loader;
 
-        // The ad load runs only when ads are enabled and userCode is non-empty. It finishes later,
+        // The ad load runs only when ads are enabled and interstitialUnitId is non-empty. It finishes later,
         // so nativeAd stays null until the listener stores an object; the error path sets it back
         // to null. Clicks before that go straight to showing the team image.
         if (AppConfig.enabled) {
 
-            if (!AppConfig.userCode.equals("")) {
+            if (!AppConfig.interstitialUnitId.equals("")) {
 
                 c.e.b.a.a.e_2.a_2 builder = new c.e.b.a.a.e_2.a_2();
                 c.e.b.a.a.e_2 adRequest = new c.e.b.a.a.e_2(builder);
 
-                c.e.b.a.a.x.a_2.a(context, AppConfig.userCode, adRequest, new c.e.b.a.a.x.b_2() {
+                c.e.b.a.a.x.a_2.a(context, AppConfig.interstitialUnitId, adRequest, new c.e.b.a.a.x.b_2() {
                     @Override
                     public void a(c.e.b.a.a.l loadError) {
                         nativeAd = null;

@@ -19,7 +19,7 @@ public final class DreamTeamClickListener implements View.OnClickListener {
         // While an ad is loaded, the click shows it once and leaves both images unchanged; the
         // ad is then dropped, so the next click reveals the team image.
         // adapter.context must be an Activity for the cast below.
-        if (AppConfig.enabled && !AppConfig.userCode.equals("")) {
+        if (AppConfig.enabled && !AppConfig.interstitialUnitId.equals("")) {
             c.e.b.a.a.x.a_2 nativeAd = adapter.nativeAd;
             if (nativeAd != null) {
                 nativeAd.d((Activity) adapter.context);

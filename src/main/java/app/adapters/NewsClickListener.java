@@ -30,7 +30,7 @@ public final class NewsClickListener implements View.OnClickListener {
             NewsFragmentListener listener = (NewsFragmentListener) callback;
             Context context;
             Intent intent;
-            if (AppConfig.enabled && !AppConfig.userCode.equals("")) {
+            if (AppConfig.enabled && !AppConfig.interstitialUnitId.equals("")) {
                 // A loaded interstitial is shown instead of opening the news page
                 NewsFragment fragment = listener.fragment;
                 c.e.b.a.a.x.a_2 interstitialAd = fragment.interstitialAd;

@@ -6,7 +6,7 @@ package app.ads;
 public class AppConfig {
 	public static boolean enabled = true;
 	
-	public static String userName = "";
-	public static String userCode = "";
-	public static String userToken = "";
+	public static String bannerUnitId = "";
+	public static String interstitialUnitId = "";
+	public static String nativeUnitId = "";
 }

@@ -34,7 +34,7 @@ public class CricketFragment extends m {
         @Override
         public void onMatchSelected() {
             // Show the loaded interstitial first; otherwise open the game detail directly.
-            if (AppConfig.enabled && !AppConfig.userCode.equals("")) {
+            if (AppConfig.enabled && !AppConfig.interstitialUnitId.equals("")) {
                 // interstitialAd is null until a load succeeds and again after a load fails; in
                 // that case the tap goes straight to the detail screen.
                 if (interstitialAd != null)
@@ -65,10 +65,10 @@ public class CricketFragment extends m {
 
     public final void loadInterstitialAd() {
         // Same condition as the tap handler, so an ad is requested only when a tap could show it.
-        if (AppConfig.enabled && !AppConfig.userCode.equals("")) {
+        if (AppConfig.enabled && !AppConfig.interstitialUnitId.equals("")) {
             c.e.b.a.a.e_2.a_2 builder = new c.e.b.a.a.e_2.a_2();
             c.e.b.a.a.e_2 request = new c.e.b.a.a.e_2(builder);
-            c.e.b.a.a.x.a_2.a(k0(), AppConfig.userCode, request, new c.e.b.a.a.x.b_2() {
+            c.e.b.a.a.x.a_2.a(k0(), AppConfig.interstitialUnitId, request, new c.e.b.a.a.x.b_2() {
                 @Override // c.e.b.a.a.x.b_2
                 public void a(c.e.b.a.a.l error) {
                     // Cleared so taps skip straight to the detail screen, then retried at once

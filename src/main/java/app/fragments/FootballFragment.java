@@ -59,12 +59,12 @@ public class FootballFragment extends b.n.b.m {
     public final void loadAd() {
         // Ads are used only when enabled and a unit code is set. Otherwise nothing is requested
         // and taps open details directly.
-        if (AppConfig.enabled && !AppConfig.userCode.equals("")) {
+        if (AppConfig.enabled && !AppConfig.interstitialUnitId.equals("")) {
             e_2.a_2 builder = new e_2.a_2();
             e_2 adRequest = new e_2(builder);
             final Context context = k0();
             a_2.a(context,
-                    AppConfig.userCode, adRequest, new b_2() {
+                    AppConfig.interstitialUnitId, adRequest, new b_2() {
 
                         @Override
                         public void a(l loadAdError) {
@@ -104,7 +104,7 @@ public class FootballFragment extends b.n.b.m {
         @Override
         public void onMatchSelected() {
             // Same gate as loadAd, so taps with ads disabled never touch interstitialAd.
-            if (AppConfig.enabled && !AppConfig.userCode.equals("")) {
+            if (AppConfig.enabled && !AppConfig.interstitialUnitId.equals("")) {
                 if (interstitialAd != null) {
                     // The ad's callbacks start the detail screen, so it is not started here.
                     interstitialAd.d(j0());

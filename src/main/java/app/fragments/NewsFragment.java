@@ -58,12 +58,12 @@ public class NewsFragment extends b.n.b.m {
 
     public final void loadAd() {
         // With ads disabled or no unit code set, no request is made and interstitialAd stays null.
-        if (AppConfig.enabled && !AppConfig.userCode.equals("")) {
+        if (AppConfig.enabled && !AppConfig.interstitialUnitId.equals("")) {
             e_2.a_2 builder = new e_2.a_2();
             e_2 adRequest = new e_2(builder);
             final Context context = k0();
             a_2.a(context,
-                    AppConfig.userCode, adRequest, new b_2() {
+                    AppConfig.interstitialUnitId, adRequest, new b_2() {
 
                         @Override
                         public void a(l loadAdError) {

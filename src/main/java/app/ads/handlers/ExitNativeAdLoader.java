@@ -47,12 +47,12 @@ public final class ExitNativeAdLoader implements c.e.b.a.a.v.c_2 {
             String assetName = adAssetNamesIterator.next();
             c.e.b.a.a.v.a_2 asset = n_adAssets.get(assetName);
         }
-        // userToken serves as the native ad unit id. When ads are off or it is empty, nativeAdView
+        // nativeUnitId serves as the native ad unit id. When ads are off or it is empty, nativeAdView
         // is never looked up and no ad is requested.
-        if (AppConfig.enabled && !AppConfig.userToken.equals("")) {
+        if (AppConfig.enabled && !AppConfig.nativeUnitId.equals("")) {
             // setting the ad options and adding an instance of NativeAdPopulator.
             activityInstance.nativeAdView = activityInstance.findViewById(R.id.native_ad_view);
-            String adUnitId = AppConfig.userToken;
+            String adUnitId = AppConfig.nativeUnitId;
             c.e.b.a.b.i.j.g(activityInstance, "context cannot be null");
             hn clientFactory = jn.a.c;
             r10 adapterCreator = new r10();

@@ -39,13 +39,13 @@ public final class FaqBannerAdListener implements c.e.b.a.a.v.c_2 {
             c.e.b.a.a.v.a_2 asset = n_adAssets.get(assetName);
         }
         FrameLayout frameLayout = activityInstance.findViewById(R.id.bannerAdView);
-        // userName is the banner ad unit id. Disabled ads or an empty value leave the FrameLayout
+        // bannerUnitId is the banner ad unit id. Disabled ads or an empty value leave the FrameLayout
         // with its layout visibility.
-        if (AppConfig.enabled && !AppConfig.userName.equals("")) {
+        if (AppConfig.enabled && !AppConfig.bannerUnitId.equals("")) {
             // creating an instance of the new AdView, setting its ad unit id, adding the view to the existing FrameLayout,
             // setting its ad size and requesting for the banner ad.
             activityInstance.adView = new c.e.b.a.a.h(activityInstance);
-            activityInstance.adView.setAdUnitId(AppConfig.userName);
+            activityInstance.adView.setAdUnitId(AppConfig.bannerUnitId);
             // A new AdView is added on each call, so repeated calls stack banners. The view is
             // attached before sizing and the ad request.
             frameLayout.addView(activityInstance.adView);

@@ -39,13 +39,13 @@ public final class GameDetailBannerAdListener implements c.e.b.a.a.v.c_2 {
             c.e.b.a.a.v.a_2 asset = n_adAssets.get(assetName);
         }
         FrameLayout frameLayout = activityInstance.findViewById(R.id.bannerAdView);
-        // userName is used as the banner ad unit id. If ads are off or it is empty, the
+        // bannerUnitId is used as the banner ad unit id. If ads are off or it is empty, the
         // FrameLayout keeps whatever visibility its layout gave it.
-        if (AppConfig.enabled && !AppConfig.userName.equals("")) {
+        if (AppConfig.enabled && !AppConfig.bannerUnitId.equals("")) {
             // creating an instance of the new AdView, setting its ad unit id, adding the view to the existing FrameLayout,
             // setting its ad size and requesting for the banner ad.
             activityInstance.adView = new c.e.b.a.a.h(activityInstance);
-            activityInstance.adView.setAdUnitId(AppConfig.userName);
+            activityInstance.adView.setAdUnitId(AppConfig.bannerUnitId);
             // Each call adds a fresh AdView, so calling twice adds two banners. The view is
             // attached before its size is set and the ad is requested.
             frameLayout.addView(activityInstance.adView);

@@ -39,15 +39,15 @@ public final class HomeBannerAdListener implements c.e.b.a.a.v.c_2 {
         // NullPointerException.
         FrameLayout firstFrameLayout = activityInstance.findViewById(R.id.bannerView);
         FrameLayout secondFrameLayout = activityInstance.findViewById(R.id.bannerAdView);
-        if (AppConfig.enabled && !AppConfig.userName.equals("")) {
+        if (AppConfig.enabled && !AppConfig.bannerUnitId.equals("")) {
             // creating an instance of the new AdView, setting its ad unit id, adding the view to the existing FrameLayout,
             // setting its ad size and requesting for the banner ad.
             activityInstance.topAdView = new c.e.b.a.a.h(activityInstance);
             // Two separate AdView instances are needed, since a view can have only one parent.
-            // Both use the same userName ad unit id.
+            // Both use the same bannerUnitId ad unit id.
             activityInstance.bottomAdView = new c.e.b.a.a.h(activityInstance);
-            activityInstance.topAdView.setAdUnitId(AppConfig.userName);
-            activityInstance.bottomAdView.setAdUnitId(AppConfig.userName);
+            activityInstance.topAdView.setAdUnitId(AppConfig.bannerUnitId);
+            activityInstance.bottomAdView.setAdUnitId(AppConfig.bannerUnitId);
             firstFrameLayout.addView(activityInstance.topAdView);
             secondFrameLayout.addView(activityInstance.bottomAdView);
             // Each view is attached before it is sized and loaded, the same order as in the

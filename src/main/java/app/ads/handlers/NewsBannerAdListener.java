@@ -28,11 +28,11 @@ public final class NewsBannerAdListener implements c.e.b.a.a.v.c_2 {
         }
         FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.bannerAdView);
             if (AppConfig.enabled) {
-            // AppConfig.userName holds the banner unit id from the splash response. An empty id
+            // AppConfig.bannerUnitId holds the banner unit id from the splash response. An empty id
             // means no banner, and the frame keeps its layout visibility.
-            if (!AppConfig.userName.equals("")) {
+            if (!AppConfig.bannerUnitId.equals("")) {
                 activity.bannerAd = new c.e.b.a.a.h(activity);
-                activity.bannerAd.setAdUnitId(AppConfig.userName);
+                activity.bannerAd.setAdUnitId(AppConfig.bannerUnitId);
                 // The frame is made visible only after the banner is attached, sized and its load
                 // is requested.
                 frameLayout.addView(activity.bannerAd);

@@ -36,9 +36,9 @@ public final class SplashAdsResponseListener implements c.b.b.q.b_2 {
                     // "0" in adshow turns ads on; any other value turns them off.
                     AppConfig.enabled = object.getString("adshow").equals("0");
                     // Backslashes are stripped from each id, e.g. "a\/b" becomes "a/b".
-                    AppConfig.userName = object.getString("b_id").replace("\\", "");
-                    AppConfig.userCode = object.getString("i_id").replace("\\", "");
-                    AppConfig.userToken = object.getString("n_id").replace("\\", "");
+                    AppConfig.bannerUnitId = object.getString("b_id").replace("\\", "");
+                    AppConfig.interstitialUnitId = object.getString("i_id").replace("\\", "");
+                    AppConfig.nativeUnitId = object.getString("n_id").replace("\\", "");
                 } catch (JSONException e) {
                     Toast.makeText(activity, "Ads Fatching Error", Toast.LENGTH_SHORT).show();
                 }

@@ -50,13 +50,13 @@ public final class StartAdsLoadedListener implements c.e.b.a.a.v.c_2 {
         FrameLayout frameLayout = activity.findViewById(R.id.bannerView);
         FrameLayout frameLayout2 = activity.findViewById(R.id.bannerAdView);
             if (AppConfig.enabled) {
-            // Both banners use the same unit id, userName. Both bannerView and bannerAdView must
+            // Both banners use the same unit id, bannerUnitId. Both bannerView and bannerAdView must
             // exist in the layout.
-            if (!AppConfig.userName.equals("")) {
+            if (!AppConfig.bannerUnitId.equals("")) {
                 activity.firstBannerAd = new c.e.b.a.a.h(activity);
                 activity.secondBannerAd = new c.e.b.a.a.h(activity);
-                activity.firstBannerAd.setAdUnitId(AppConfig.userName);
-                activity.secondBannerAd.setAdUnitId(AppConfig.userName);
+                activity.firstBannerAd.setAdUnitId(AppConfig.bannerUnitId);
+                activity.secondBannerAd.setAdUnitId(AppConfig.bannerUnitId);
                 frameLayout.addView(activity.firstBannerAd);
                 frameLayout2.addView(activity.secondBannerAd);
                 activity.firstBannerAd.setAdSize(b.t.a_2.s(activity));
@@ -77,15 +77,15 @@ public final class StartAdsLoadedListener implements c.e.b.a.a.v.c_2 {
         // A transparent window background means only the dialog layout's own background is drawn.
         activity.exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         if (AppConfig.enabled) {
-            // userToken holds the native unit id. When it is empty, no native ad is requested and
+            // nativeUnitId holds the native unit id. When it is empty, no native ad is requested and
             // native_ad_view stays unfilled.
-            if (!AppConfig.userToken.equals("")) {
+            if (!AppConfig.nativeUnitId.equals("")) {
 
 
                 // This must be set before the ad arrives, because NativeAdPopulator2 reads
                 // nativeAdView from the activity.
                 activity.nativeAdView=activity.exitDialog.findViewById(R.id.native_ad_view);
-                String ad_id=AppConfig.userToken;
+                String ad_id=AppConfig.nativeUnitId;
                 c.e.b.a.b.i.j.g(activity, "context cannot be null");
                 hn inflate = jn.a.c;
                 r10 adapterCreator = new r10();

@@ -22,7 +22,7 @@ public final class StartHomeClickListener implements View.OnClickListener {
         Start_Activity activity = this.activity;
     Objects.requireNonNull(activity);
         if (AppConfig.enabled) {
-            if (!AppConfig.userCode.equals("")) {
+            if (!AppConfig.interstitialUnitId.equals("")) {
                 c.e.b.a.a.x.a_2 interstitialAd =activity.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.d(activity);
@@ -31,7 +31,7 @@ public final class StartHomeClickListener implements View.OnClickListener {
                 }
             }
         }
-        // Reached when ads are off, userCode is empty or no interstitial is loaded yet.
+        // Reached when ads are off, interstitialUnitId is empty or no interstitial is loaded yet.
         intent = new Intent(activity, Home_Activity.class);
         activity.startActivity(intent);
     }

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 /**
  * After ad SDK init on the Start Now screen, this loads two banners into bannerView and
- * bannerAdView. Both use the same unit id, and only when ads are on and userName is set.
+ * bannerAdView. Both use the same unit id, and only when ads are on and bannerUnitId is set.
  */
 public final class StartNowAdsLoadedListener implements c.e.b.a.a.v.c_2 {
     public final Start_Now_Activity activity;
@@ -29,11 +29,11 @@ public final class StartNowAdsLoadedListener implements c.e.b.a.a.v.c_2 {
         FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.bannerView);
         FrameLayout frameLayout2 = (FrameLayout) activity.findViewById(R.id.bannerAdView);
         if (AppConfig.enabled) {
-            if (!AppConfig.userName.equals("")) {
+            if (!AppConfig.bannerUnitId.equals("")) {
                 activity.firstBannerAd = new c.e.b.a.a.h(activity);
                 activity.secondBannerAd = new c.e.b.a.a.h(activity);
-                activity.firstBannerAd.setAdUnitId(AppConfig.userName);
-                activity.secondBannerAd.setAdUnitId(AppConfig.userName);
+                activity.firstBannerAd.setAdUnitId(AppConfig.bannerUnitId);
+                activity.secondBannerAd.setAdUnitId(AppConfig.bannerUnitId);
                 // Each banner goes into its own frame. Both frames must exist in the layout and
                 // keep their layout visibility when no banner is added.
                 frameLayout.addView(activity.firstBannerAd);

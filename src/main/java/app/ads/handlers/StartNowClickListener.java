@@ -24,10 +24,10 @@ public final class StartNowClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Start_Now_Activity activityInstance = startNowActivity;
         Intent intent;
-        // Shows the interstitial only when ads are enabled, the userCode string is non-empty and
+        // Shows the interstitial only when ads are enabled, the interstitialUnitId string is non-empty and
         // an ad has loaded. In that branch this listener does not navigate; the ad callback has to
         // do it.
-        if (AppConfig.enabled && !AppConfig.userCode.equals("") && activityInstance.interstitialAd != null)
+        if (AppConfig.enabled && !AppConfig.interstitialUnitId.equals("") && activityInstance.interstitialAd != null)
             activityInstance.interstitialAd.d(activityInstance);
         else {
             intent = new Intent(activityInstance, Start_Activity.class);

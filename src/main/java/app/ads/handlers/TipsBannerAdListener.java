@@ -38,13 +38,13 @@ public final class TipsBannerAdListener implements c.e.b.a.a.v.c_2 {
             c.e.b.a.a.v.a_2 asset = n_adAssets.get(assetName);
         }
         FrameLayout frameLayout = activityInstance.findViewById(R.id.bannerAdView);
-        // userName serves as the banner ad unit id. When ads are off or it is empty, the
+        // bannerUnitId serves as the banner ad unit id. When ads are off or it is empty, the
         // FrameLayout is left untouched with its layout visibility.
-        if (AppConfig.enabled && !AppConfig.userName.equals("")) {
+        if (AppConfig.enabled && !AppConfig.bannerUnitId.equals("")) {
             // creating an instance of the new AdView, setting its ad unit id, adding the view to the existing FrameLayout,
             // setting its ad size and requesting for the banner ad.
             activityInstance.adView = new c.e.b.a.a.h(activityInstance);
-            activityInstance.adView.setAdUnitId(AppConfig.userName);
+            activityInstance.adView.setAdUnitId(AppConfig.bannerUnitId);
             // Every call creates and adds a new view, so a second call adds a second banner. The
             // view is attached before it is sized and loaded.
             frameLayout.addView(activityInstance.adView);

@@ -40,9 +40,9 @@ public abstract class AppHarness {
     @Before
     public void startBackend() throws Exception {
         AppConfig.enabled = true;
-        AppConfig.userName = "";
-        AppConfig.userCode = "";
-        AppConfig.userToken = "";
+        AppConfig.bannerUnitId = "";
+        AppConfig.interstitialUnitId = "";
+        AppConfig.nativeUnitId = "";
         GameDetailActivity.selectedMatch = null;
         NewsActivity.newsItem = null;
         serve(null);
@@ -79,9 +79,9 @@ public abstract class AppHarness {
 
     /** Turns ads on with the three unit ids set. */
     protected static void adsOn() {
-        AppConfig.userName = "banner-1";
-        AppConfig.userCode = "interstitial-1";
-        AppConfig.userToken = "native-1";
+        AppConfig.bannerUnitId = "banner-1";
+        AppConfig.interstitialUnitId = "interstitial-1";
+        AppConfig.nativeUnitId = "native-1";
     }
 
     protected static <T extends Activity> T start(Class<T> type) {

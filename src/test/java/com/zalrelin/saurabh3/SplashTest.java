@@ -20,9 +20,9 @@ public class SplashTest extends AppHarness {
         launchNext(Start_Now_Activity.class);
         assertTrue(splash.isFinishing());
         assertTrue(AppConfig.enabled);
-        assertEquals("test-banner/1", AppConfig.userName);
-        assertEquals("test-interstitial-1", AppConfig.userCode);
-        assertEquals("test-native-1", AppConfig.userToken);
+        assertEquals("test-banner/1", AppConfig.bannerUnitId);
+        assertEquals("test-interstitial-1", AppConfig.interstitialUnitId);
+        assertEquals("test-native-1", AppConfig.nativeUnitId);
     }
 
     @Test
@@ -31,7 +31,7 @@ public class SplashTest extends AppHarness {
         start(Splash_Activity.class);
         launchNext(Start_Now_Activity.class);
         assertFalse(AppConfig.enabled);
-        assertEquals("b", AppConfig.userName);
+        assertEquals("b", AppConfig.bannerUnitId);
     }
 
     @Test
@@ -41,7 +41,7 @@ public class SplashTest extends AppHarness {
         launchNext(Start_Now_Activity.class);
         assertEquals("No Ads Found", toast());
         assertTrue(splash.isFinishing());
-        assertEquals("", AppConfig.userName);
+        assertEquals("", AppConfig.bannerUnitId);
     }
 
     @Test

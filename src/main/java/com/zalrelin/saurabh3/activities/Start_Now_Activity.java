@@ -27,11 +27,11 @@ public class Start_Now_Activity extends l {
 
         b.t.a_2.v(this, new StartNowAdsLoadedListener(this));
 
-        if(AppConfig.enabled && !AppConfig.userCode.equals("")) {
+        if(AppConfig.enabled && !AppConfig.interstitialUnitId.equals("")) {
             c.e.b.a.a.e_2.a_2 builder = new c.e.b.a.a.e_2.a_2();
             c.e.b.a.a.e_2 adRequest = new c.e.b.a.a.e_2(builder);
 
-            c.e.b.a.a.x.a_2.a(this, AppConfig.userCode, adRequest, new AdCallback() {
+            c.e.b.a.a.x.a_2.a(this, AppConfig.interstitialUnitId, adRequest, new AdCallback() {
                 @Override
                 public void a(c.e.b.a.a.l adError) {
                     interstitialAd = null;
