@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import app.model.MatchSummary;
+import app.model.Contest;
 
 import com.zalrelin.saurabh3.R;
 
@@ -16,9 +16,9 @@ import com.zalrelin.saurabh3.R;
  */
 public final class ContestCodeCopyListener implements View.OnClickListener {
     public final ContestListAdapter adapter;
-    public final MatchSummary contest;
+    public final Contest contest;
 
-    public ContestCodeCopyListener(ContestListAdapter adapter, MatchSummary contest) {
+    public ContestCodeCopyListener(ContestListAdapter adapter, Contest contest) {
         this.adapter = adapter;
         this.contest = contest;
     }
@@ -26,9 +26,9 @@ public final class ContestCodeCopyListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ClipboardManager clipboard = (ClipboardManager) adapter.context.getSystemService(Context.CLIPBOARD_SERVICE);
-        // Copies contest.time, which the adapter also shows as the contest code. The clip label is
+        // Copies contest.code, which the adapter also shows as the contest code. The clip label is
         // the app name string.
-        clipboard.setPrimaryClip(ClipData.newPlainText(adapter.context.getString(R.string.app_name), contest.time));
+        clipboard.setPrimaryClip(ClipData.newPlainText(adapter.context.getString(R.string.app_name), contest.code));
         Toast.makeText(adapter.context, "Code Copied", Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.MatchSummary;
+import app.model.Contest;
 
 import com.zalrelin.saurabh3.R;
 
 import java.util.List;
 
 /**
- * Lists contest cards. Every element of contests must be a MatchSummary, or binding throws
+ * Lists contest cards. Every element of contests must be a Contest, or binding throws
  * ClassCastException.
  */
 public class ContestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -59,22 +59,20 @@ public class ContestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Fields map by layout slot, not by name. id fills the app name, venue the winning amount,
-        // date the entry fees, status the winners, league the total teams and time the code.
-        MatchSummary contest = (MatchSummary) contests.get(position);
+        Contest contest = (Contest) contests.get(position);
         ContestViewHolder contestViewHolder = (ContestViewHolder) holder;
         // A new listener is set on every bind, so a recycled holder copies the code of its current
         // row.
         contestViewHolder.copyButton.setOnClickListener(new ContestCodeCopyListener(this, contest));
-        contestViewHolder.appName.setText(contest.id);
+        contestViewHolder.appName.setText(contest.appName);
 
         // The winning amount gets the currency prefix plus a space. The entry fees get it with no
         // space.
-        contestViewHolder.winningAmount.setText("\u20B9 " + contest.venue);
-        contestViewHolder.entryFees.setText("\u20B9" + contest.date);
-        contestViewHolder.winners.setText(contest.status);
-        contestViewHolder.totalTeams.setText(contest.league);
-        contestViewHolder.contestCode.setText(contest.time);
+        contestViewHolder.winningAmount.setText("\u20B9 " + contest.winningAmount);
+        contestViewHolder.entryFees.setText("\u20B9" + contest.entryFee);
+        contestViewHolder.winners.setText(contest.winners);
+        contestViewHolder.totalTeams.setText(contest.totalTeams);
+        contestViewHolder.contestCode.setText(contest.code);
         // Hidden on every bind. With an empty list nothing binds, and the bar keeps its current
         // state.
         progressBar.setVisibility(View.GONE);

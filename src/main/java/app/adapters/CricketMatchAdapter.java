@@ -69,13 +69,13 @@ public class CricketMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MatchDetails match = (MatchDetails) matches.get(position);
         MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
-        // Image paths append match.venue and match.league to the same base path. Both requests go
+        // Image paths append match.homeImage and match.awayImage to the same base path. Both requests go
         // through the same steps, one into image1 and one into image2.
-        w firstImageRequest = s.d().e("https://assets.example/app/images/" + match.venue);
+        w firstImageRequest = s.d().e("https://assets.example/app/images/" + match.homeImage);
         firstImageRequest.c(R.drawable.logo);
         firstImageRequest.d = true;
         firstImageRequest.b(((MatchViewHolder) holder).image1, null);
-        w secondImageRequest = s.d().e("https://assets.example/app/images/" + match.league);
+        w secondImageRequest = s.d().e("https://assets.example/app/images/" + match.awayImage);
         secondImageRequest.c(R.drawable.logo);
         secondImageRequest.d = true;
         secondImageRequest.b(((MatchViewHolder) holder).image2, null);

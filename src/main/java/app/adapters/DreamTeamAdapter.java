@@ -104,8 +104,8 @@ public class DreamTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // An empty time skips the image request, and the view keeps whatever it already
             // showed.
-            if (!teamInfo.time.equals("")) {
-                w imageRequest = s.d().e("https://assets.example/app/images/" + teamInfo.time);
+            if (!teamInfo.teamImage.equals("")) {
+                w imageRequest = s.d().e("https://assets.example/app/images/" + teamInfo.teamImage);
                 imageRequest.c(R.drawable.logo);
                 imageRequest.d = true;
                 imageRequest.b(viewHolder.teamImage, null);
@@ -113,8 +113,8 @@ public class DreamTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else {
             String teams = teamInfo.homeTeam + " vs " + teamInfo.awayTeam + "\nPro Dream Team";
             viewHolder.teamText.setText(teams);
-            if (!teamInfo.time.equals("")) {
-                w imageRequest = s.d().e("https://assets.example/app/images/" + teamInfo.time);
+            if (!teamInfo.teamImage.equals("")) {
+                w imageRequest = s.d().e("https://assets.example/app/images/" + teamInfo.teamImage);
                 imageRequest.c(R.drawable.logo);
                 imageRequest.d = true;
                 imageRequest.b(viewHolder.teamImage, null);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.TeamStanding;
+import app.model.NewsItem;
 
 import c.f.a.s;
 import c.f.a.w;
@@ -22,7 +22,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import java.util.List;
 
 /**
- * Every element of news must be a TeamStanding. callback must be a NewsFragmentListener for clicks
+ * Every element of news must be a NewsItem. callback must be a NewsFragmentListener for clicks
  * to open anything. With a null callback, a click only stores the selected item.
  */
 public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -64,17 +64,17 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TeamStanding teamStanding = (TeamStanding) news.get(position);
+        NewsItem newsItem = (NewsItem) news.get(position);
         NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
-        // The image path appends teamStanding.points to the base path.
-        w imageRequest = s.d().e("https://assets.example/app/images/" + teamStanding.points);
+        // The image path appends newsItem.image to the base path.
+        w imageRequest = s.d().e("https://assets.example/app/images/" + newsItem.image);
         imageRequest.c(R.drawable.logo);
         imageRequest.d = true;
         imageRequest.b(newsViewHolder.image, null);
         // team goes in the main text and position in the description.
-        newsViewHolder.mainDescText.setText(teamStanding.team);
-        newsViewHolder.descText.setText(teamStanding.position);
-        newsViewHolder.layout.setOnClickListener(new NewsClickListener(this, teamStanding));
+        newsViewHolder.mainDescText.setText(newsItem.title);
+        newsViewHolder.descText.setText(newsItem.subtitle);
+        newsViewHolder.layout.setOnClickListener(new NewsClickListener(this, newsItem));
         // Hidden once any row binds. With an empty list the loader stays visible.
         loader.setVisibility(View.GONE);
     }

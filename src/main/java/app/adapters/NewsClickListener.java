@@ -7,15 +7,15 @@ import android.view.View;
 import app.ads.AppConfig;
 import app.fragments.NewsFragment;
 import app.fragments.NewsFragment.NewsFragmentListener;
-import app.model.TeamStanding;
+import app.model.NewsItem;
 
 import com.zalrelin.saurabh3.activities.NewsActivity;
 
 public final class NewsClickListener implements View.OnClickListener {
     public final NewsAdapter adapter;
-    public final TeamStanding news;
+    public final NewsItem news;
 
-    public NewsClickListener(NewsAdapter adapter, TeamStanding news) {
+    public NewsClickListener(NewsAdapter adapter, NewsItem news) {
         this.adapter = adapter;
         this.news = news;
     }

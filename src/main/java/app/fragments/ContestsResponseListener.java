@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.adapters.ContestListAdapter;
-import app.model.MatchSummary;
+import app.model.Contest;
 
 /**
  * Success callback for the contests request; the response arrives as a JSONArray.
@@ -36,7 +36,7 @@ public final class ContestsResponseListener implements c.b.b.q.b_2 {
                     // Every field is read as a string. A missing key throws JSONException, which
                     // drops only this entry and shows one toast per dropped entry; later entries
                     // still load.
-                    MatchSummary contest = new MatchSummary(jsonObject.getString("id"), jsonObject.getString("matchid"), jsonObject.getString("appname"), jsonObject.getString("fees"), jsonObject.getString("code"), jsonObject.getString("winning"), jsonObject.getString("totalteam"), jsonObject.getString("totalwin"));
+                    Contest contest = new Contest(jsonObject.getString("id"), jsonObject.getString("matchid"), jsonObject.getString("appname"), jsonObject.getString("fees"), jsonObject.getString("code"), jsonObject.getString("winning"), jsonObject.getString("totalteam"), jsonObject.getString("totalwin"));
                     // Appends to the list created in ContestsFragment.P before the request was
                     // queued.
                     contestsFragment.contests.add(contest);

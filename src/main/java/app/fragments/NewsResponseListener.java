@@ -10,10 +10,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.adapters.NewsAdapter;
-import app.model.TeamStanding;
+import app.model.NewsItem;
 
 /**
- * Success callback for the news request. Each news entry is stored as a TeamStanding built from
+ * Success callback for the news request. Each news entry is stored as a NewsItem built from
  * id, title, thumb, detail and date.
  */
 public final class NewsResponseListener implements c.b.b.q.b_2 {
@@ -37,7 +37,7 @@ public final class NewsResponseListener implements c.b.b.q.b_2 {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                     // A missing key drops only this item with one toast, and the remaining items
                     // still load.
-                    newsFragment.items.add(new TeamStanding(jsonObject.getString("id"), jsonObject.getString("title"), jsonObject.getString("thumb"), jsonObject.getString("detail"), jsonObject.getString("date")));
+                    newsFragment.items.add(new NewsItem(jsonObject.getString("id"), jsonObject.getString("title"), jsonObject.getString("thumb"), jsonObject.getString("detail"), jsonObject.getString("date")));
                 } catch (JSONException e) {
                     Toast.makeText(newsFragment.k(), "Error While Fatching Data", 0).show();
                 }

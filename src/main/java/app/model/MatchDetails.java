@@ -1,22 +1,22 @@
 package app.model;
 
 public class MatchDetails {
-    public final String id, time, date, venue, league, homeTeam, awayTeam, score, status, html;
+    public final String id, teamImage, date, homeImage, awayImage, homeTeam, awayTeam, score, status, html;
 
     /**
-     * Seventeen positional strings, with time before date, unlike MatchSummary. PreviewFragment
-     * renders html as the match preview.
+     * Seventeen positional strings, in the order of the match keys. PreviewFragment renders html
+     * as the match preview.
      */
-    public MatchDetails(String id, String secondValue, String thirdValue, String fourthValue, String time, String date, String venue, String league, String homeTeam, String awayTeam, String eleventhValue, String score, String status, String fourteenthValue, String fifteenthValue, String html, String updates) {
+    public MatchDetails(String id, String matchId, String matchType, String matchStatus, String teamImage, String date, String homeImage, String awayImage, String homeTeam, String awayTeam, String imageP, String score, String status, String quiz, String winner, String html, String name) {
         this.id = id;
         this.homeTeam = homeTeam;
         this.awayTeam = awayTeam;
         this.date = date;
         this.score = score;
         this.status = status;
-        this.time = time;
-        this.venue = venue;
-        this.league = league;
+        this.teamImage = teamImage;
+        this.homeImage = homeImage;
+        this.awayImage = awayImage;
         this.html = html;
     }
 }

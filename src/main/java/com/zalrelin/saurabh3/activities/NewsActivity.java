@@ -12,7 +12,7 @@ import b.b.c.l;
 import app.ads.handlers.NewsBackClickListener;
 import app.ads.handlers.NewsLinkClickListener;
 import app.ads.handlers.NewsBannerAdListener;
-import app.model.TeamStanding;
+import app.model.NewsItem;
 import c.e.b.a.a.h;
 import c.f.a.s;
 import c.f.a.w;
@@ -21,7 +21,7 @@ import com.zalrelin.saurabh3.R;
 
 public class NewsActivity extends l {
 
-    public static TeamStanding newsItem;
+    public static NewsItem newsItem;
 
     public ImageView thumbnailView;
     public WebView descriptionView;
@@ -44,12 +44,12 @@ public class NewsActivity extends l {
         descriptionView = findViewById(R.id.longDescription);
         titleView = findViewById(R.id.shortDescription);
 
-        w img_req = s.d().e("https://api.example/app/images/" + newsItem.points);
+        w img_req = s.d().e("https://api.example/app/images/" + newsItem.image);
         img_req.c(R.drawable.logo);
         img_req.d = true;
         img_req.b(thumbnailView, null);
 
-        titleView.setText(newsItem.team);
+        titleView.setText(newsItem.title);
 
         descriptionView.setFocusableInTouchMode(false);
         descriptionView.setFocusable(false);
@@ -58,7 +58,7 @@ public class NewsActivity extends l {
         webSettings.setDefaultTextEncodingName("UTF-8");
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDefaultFontSize(16);
-        descriptionView.loadDataWithBaseURL(null, newsItem.played, "text/html; charset=UTF-8", "utf-8", null);
+        descriptionView.loadDataWithBaseURL(null, newsItem.html, "text/html; charset=UTF-8", "utf-8", null);
 
         descriptionView.setWebViewClient(new WebViewClient() {
             @Override
