@@ -3,10 +3,10 @@ package app.adapters;
 import android.view.View;
 
 public final class ExpandToggleListener implements View.OnClickListener {
-    public final FaqAdapter2 adapter;
-    public final FaqAdapter2.FaqViewHolder holder;
+    public final TipsAdapter adapter;
+    public final TipsAdapter.FaqViewHolder holder;
 
-    public ExpandToggleListener(FaqAdapter2 adapter, FaqAdapter2.FaqViewHolder holder) {
+    public ExpandToggleListener(TipsAdapter adapter, TipsAdapter.FaqViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

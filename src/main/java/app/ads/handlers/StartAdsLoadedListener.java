@@ -82,7 +82,7 @@ public final class StartAdsLoadedListener implements c.e.b.a.a.v.c_2 {
             if (!AppConfig.nativeUnitId.equals("")) {
 
 
-                // This must be set before the ad arrives, because NativeAdPopulator2 reads
+                // This must be set before the ad arrives, because ExitDialogNativeAdPopulator reads
                 // nativeAdView from the activity.
                 activity.nativeAdView=activity.exitDialog.findViewById(R.id.native_ad_view);
                 String ad_id=AppConfig.nativeUnitId;
@@ -93,13 +93,9 @@ public final class StartAdsLoadedListener implements c.e.b.a.a.v.c_2 {
                 ao nativeAdLoader = (ao) loaderBuilderCall.d(activity, false);
 
 
-                NativeAdPopulator2 nativeAdListener = new NativeAdPopulator2(activity);
+                ExitDialogNativeAdPopulator nativeAdListener = new ExitDialogNativeAdPopulator(activity);
 
                 try {
-                    // lets the RemoteException catch compile against the shrunk library
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // A failure here is only logged; the option and load steps below still run.
                     nativeAdLoader.P2(new x40(nativeAdListener));
                 }
@@ -108,9 +104,6 @@ public final class StartAdsLoadedListener implements c.e.b.a.a.v.c_2 {
                 }
 
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     nativeAdLoader.X2(new qt(4, false, -1, false, 1, null, false, 0));
 
                 }
@@ -119,9 +112,6 @@ public final class StartAdsLoadedListener implements c.e.b.a.a.v.c_2 {
                 }
                 c.e.b.a.a.d_2 loader;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     loader=new c.e.b.a.a.d_2(activity, nativeAdLoader.b(),
                             lm.a);
                 }
@@ -135,9 +125,6 @@ public final class StartAdsLoadedListener implements c.e.b.a.a.v.c_2 {
                 builder1.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 up build=new up(builder1);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // A load failure is only logged, and the dialog can still open without ad
                     // content.
                     loader.c_4.V(loader.a.a(loader.b, build));

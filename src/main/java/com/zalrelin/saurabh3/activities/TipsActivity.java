@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.c.l;
 
-import app.adapters.FaqAdapter2;
+import app.adapters.TipsAdapter;
 import app.ads.handlers.TipsBannerAdListener;
 import app.ads.handlers.TipsBackClickListener;
 import app.ads.handlers.TipsOpenLinkListener;
@@ -34,7 +34,7 @@ public class TipsActivity extends l {
 
         tipsList = findViewById(R.id.recyclerView);
         tipsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        tipsList.setAdapter(new FaqAdapter2(this));
+        tipsList.setAdapter(new TipsAdapter(this));
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.Objects;
  * Fills the exit dialog's native ad view with a loaded ad. activity.nativeAdView must already
  * point at that view.
  */
-public final class NativeAdPopulator2 implements c.e.b.a.a.z.b_2.c_2{
+public final class ExitDialogNativeAdPopulator implements c.e.b.a.a.z.b_2.c_2{
     public final Start_Activity activity;
 
     @Override
@@ -49,10 +49,6 @@ public final class NativeAdPopulator2 implements c.e.b.a.a.z.b_2.c_2{
         String callToAction = null;
         String headline;
         try {
-            // lets the RemoteException catch compile against the shrunk library
-            if (false) {
-                throw (RemoteException) null;
-            }
             headline = nativeAdImpl.a.b();
         }
         catch (RemoteException e) {
@@ -66,9 +62,6 @@ public final class NativeAdPopulator2 implements c.e.b.a.a.z.b_2.c_2{
         AppCompatTextView bodyTextView = (AppCompatTextView) bodyView;
         String body;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             body = nativeAdImpl.a.f();
         }
         catch (RemoteException e) {
@@ -80,9 +73,6 @@ public final class NativeAdPopulator2 implements c.e.b.a.a.z.b_2.c_2{
         Objects.requireNonNull(callToActionView);
         AppCompatButton appCompatButton = (AppCompatButton)  callToActionView   ;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // callToAction starts as null, so a failed read leaves the button label empty.
             callToAction = nativeAdImpl.a.l();
         }
@@ -134,7 +124,7 @@ public final class NativeAdPopulator2 implements c.e.b.a.a.z.b_2.c_2{
 
     }
 
-    public NativeAdPopulator2(Start_Activity activity) {
+    public ExitDialogNativeAdPopulator(Start_Activity activity) {
         this.activity = activity;
     }
 }

@@ -14,7 +14,7 @@ import com.zalrelin.saurabh3.R;
 /**
  * Shows a fixed list of question and answer cards, where row i pairs questions[i] with answers[i].
  */
-public class FaqAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TipsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Looks up the card and its two text views once per inflated row so binding does not search
      * again. The ids must exist in R.layout.faq_list.
@@ -60,7 +60,7 @@ public class FaqAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Used only to get the LayoutInflater for new rows.
      */
     public final Context context;
-    public FaqAdapter2(Context context) {
+    public TipsAdapter(Context context) {
         this.context = context;
     }
     /**
