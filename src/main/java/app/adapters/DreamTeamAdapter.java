@@ -29,7 +29,7 @@ public class DreamTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
     public final Context context;
-    public c.e.b.a.a.x.a_2 nativeAd;
+    public c.e.b.a.a.x.a_2 interstitialAd;
     public final MatchDetails teamInfo;
     public final SpinKitView loader;
 
@@ -39,7 +39,7 @@ public class DreamTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.loader = loader;
 
         // The ad load runs only when ads are enabled and interstitialUnitId is non-empty. It finishes later,
-        // so nativeAd stays null until the listener stores an object; the error path sets it back
+        // so interstitialAd stays null until the listener stores an object; the error path sets it back
         // to null. Clicks before that go straight to showing the team image.
         if (AppConfig.enabled) {
 
@@ -51,7 +51,7 @@ public class DreamTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 c.e.b.a.a.x.a_2.a(context, AppConfig.interstitialUnitId, adRequest, new c.e.b.a.a.x.b_2() {
                     @Override
                     public void a(c.e.b.a.a.l loadError) {
-                        nativeAd = null;
+                        interstitialAd = null;
                     }
 
                     @Override
@@ -59,8 +59,7 @@ public class DreamTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                         // Throws ClassCastException if the delivered object is not a
                         // c.e.b.a.a.x.a_2.
-                        c.e.b.a.a.x.a_2 ad1 = (c.e.b.a.a.x.a_2) ad;
-                        nativeAd = ad1;
+                        interstitialAd = (c.e.b.a.a.x.a_2) ad;
                     }
                 });
             }

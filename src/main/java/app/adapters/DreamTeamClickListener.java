@@ -20,10 +20,10 @@ public final class DreamTeamClickListener implements View.OnClickListener {
         // ad is then dropped, so the next click reveals the team image.
         // adapter.context must be an Activity for the cast below.
         if (AppConfig.enabled && !AppConfig.interstitialUnitId.equals("")) {
-            c.e.b.a.a.x.a_2 nativeAd = adapter.nativeAd;
-            if (nativeAd != null) {
-                nativeAd.d((Activity) adapter.context);
-                adapter.nativeAd = null;
+            c.e.b.a.a.x.a_2 interstitialAd = adapter.interstitialAd;
+            if (interstitialAd != null) {
+                interstitialAd.d((Activity) adapter.context);
+                adapter.interstitialAd = null;
                 return;
             }
         }

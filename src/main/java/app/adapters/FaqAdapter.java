@@ -26,10 +26,10 @@ public class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public int toggleState = 0;
 
-    public FaqAdapter(Context context, String[] title, String[] date) {
+    public FaqAdapter(Context context, String[] questions, String[] answers) {
         this.context = context;
-        this.questions = title;
-        this.answers = date;
+        this.questions = questions;
+        this.answers = answers;
     }
 
     public static class FaqViewHolder extends RecyclerView.ViewHolder {
@@ -39,9 +39,9 @@ public class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public FaqViewHolder(View v) {
             super(v);
-            card = (CardView) v.findViewById(R.id.crd);
-            questionText = (TextView) v.findViewById(R.id.qus);
-            answerText = (TextView) v.findViewById(R.id.ans);
+            card = v.findViewById(R.id.crd);
+            questionText = v.findViewById(R.id.qus);
+            answerText = v.findViewById(R.id.ans);
         }
     }
 

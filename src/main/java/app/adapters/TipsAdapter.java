@@ -74,10 +74,10 @@ public class TipsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder RecyclerViewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // The cast holds only because onCreateViewHolder never returns another holder type.
-        FaqViewHolder viewHolder = (FaqViewHolder) RecyclerViewHolder;
+        FaqViewHolder viewHolder = (FaqViewHolder) holder;
         viewHolder.questionView.setText(questions[position]);
         viewHolder.answerText.setText(answers[position]);
         viewHolder.answerText.setVisibility(View.GONE);

@@ -80,11 +80,11 @@ public final class ExitDialogNativeAdPopulator implements c.e.b.a.a.z.b_2.c_2{
             c.e.b.a.b.k.e_2.G2("", e);
         }
        appCompatButton.setText(    callToAction     );
-        MediaView mediaView2 = nativeAdView.getMediaView();
-        Objects.requireNonNull(mediaView2);
+        MediaView boundMediaView = nativeAdView.getMediaView();
+        Objects.requireNonNull(boundMediaView);
         c.e.b.a.a.m mediaContent= (   unifiedNativeAd.b()    );
         Objects.requireNonNull(mediaContent);
-        mediaView2.setMediaContent(mediaContent);
+        boundMediaView.setMediaContent(mediaContent);
         // A missing icon uses INVISIBLE rather than GONE, so the view keeps its space in the
         // layout.
         if (nativeAdImpl.c_4 == null) {
@@ -92,9 +92,9 @@ public final class ExitDialogNativeAdPopulator implements c.e.b.a.a.z.b_2.c_2{
     Objects.requireNonNull(iconView);
             iconView.setVisibility(View.INVISIBLE);
         } else {
-            View iconView2 = nativeAdView.getIconView();
-        Objects.requireNonNull(iconView2);
-            ((AppCompatImageView)(iconView2)).setImageDrawable(nativeAdImpl.c_4.b);
+            View iconView = nativeAdView.getIconView();
+        Objects.requireNonNull(iconView);
+            ((AppCompatImageView)(iconView)).setImageDrawable(nativeAdImpl.c_4.b);
         nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         // A missing rating or advertiser is handled the same way: the view is hidden but keeps its
@@ -104,9 +104,9 @@ public final class ExitDialogNativeAdPopulator implements c.e.b.a.a.z.b_2.c_2{
     Objects.requireNonNull(starRatingView);
             starRatingView.setVisibility(View.INVISIBLE);
         } else {
-            View starRatingView2 = nativeAdView.getStarRatingView();
-    Objects.requireNonNull(starRatingView2);
-            ((RatingBar) (starRatingView2) ).setRating(unifiedNativeAd.c()   .floatValue());
+            View starRatingView = nativeAdView.getStarRatingView();
+    Objects.requireNonNull(starRatingView);
+            ((RatingBar) (starRatingView) ).setRating(unifiedNativeAd.c()   .floatValue());
         nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (unifiedNativeAd.a() == null) {
@@ -114,9 +114,9 @@ public final class ExitDialogNativeAdPopulator implements c.e.b.a.a.z.b_2.c_2{
     Objects.requireNonNull(advertiserView);
             advertiserView.setVisibility(View.INVISIBLE);
         } else {
-            View advertiserView2 = nativeAdView.getAdvertiserView();
-    Objects.requireNonNull(advertiserView2);
-            ((AppCompatTextView) (  advertiserView2)).setText(unifiedNativeAd.a()  );
+            View advertiserView = nativeAdView.getAdvertiserView();
+    Objects.requireNonNull(advertiserView);
+            ((AppCompatTextView) (  advertiserView)).setText(unifiedNativeAd.a()  );
         nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Called last, after every asset view has been registered and filled.

@@ -34,18 +34,18 @@ public final class ExitNativeAdLoader implements c.e.b.a.a.v.c_2 {
      * Called with the status of the ad adapters.
      * If ads are enabled, this method builds an ad loader with a {@link NativeAdPopulator}
      * and requests the native ad.
-     * @param nativeAd the status holding the map of ad adapters.
+     * @param initializationStatus the status holding the map of ad adapters.
      * @see com.zalrelin.saurabh3.activities.Exit_Activity
      */
     @Override
-    public final void a(c.e.b.a.a.v.b_2 nativeAd) {
+    public final void a(c.e.b.a.a.v.b_2 initializationStatus) {
         Exit_Activity activityInstance = exitActivity;
         // walking the map of ad adapters; the entries are not used.
-        Map<String, c.e.b.a.a.v.a_2> n_adAssets = nativeAd.a();
-        Iterator<String> adAssetNamesIterator = n_adAssets.keySet().iterator();
-        while (adAssetNamesIterator.hasNext()) {
-            String assetName = adAssetNamesIterator.next();
-            c.e.b.a.a.v.a_2 asset = n_adAssets.get(assetName);
+        Map<String, c.e.b.a.a.v.a_2> adapterStatuses = initializationStatus.a();
+        Iterator<String> adapterNames = adapterStatuses.keySet().iterator();
+        while (adapterNames.hasNext()) {
+            String adapterName = adapterNames.next();
+            c.e.b.a.a.v.a_2 adapterStatus = adapterStatuses.get(adapterName);
         }
         // nativeUnitId serves as the native ad unit id. When ads are off or it is empty, nativeAdView
         // is never looked up and no ad is requested.

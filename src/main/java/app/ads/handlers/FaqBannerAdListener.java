@@ -22,21 +22,21 @@ public final class FaqBannerAdListener implements c.e.b.a.a.v.c_2 {
      * Called with the status of the ad adapters.
      * If ads are enabled, this method adds a banner ad to the corresponding {@link android.widget.FrameLayout}
      * and sets its visibility to {@code View.VISIBLE}.
-     * @param nativeAd the status holding the map of ad adapters.
+     * @param initializationStatus the status holding the map of ad adapters.
      * @see com.zalrelin.saurabh3.activities.FAQActivity
      */
     @Override
-    public final void a(c.e.b.a.a.v.b_2 nativeAd) {
+    public final void a(c.e.b.a.a.v.b_2 initializationStatus) {
         // Same steps as the other banner listeners, reading the bannerAdView id from the FAQ
         // layout.
         FAQActivity activityInstance = faqActivity;
         // walking the map of ad adapters; the entries are not used.
-        Map<String, c.e.b.a.a.v.a_2> n_adAssets = nativeAd.a();
+        Map<String, c.e.b.a.a.v.a_2> adapterStatuses = initializationStatus.a();
         // The entries are only read. Adapter status does not affect whether the banner is added.
-        Iterator<String> adAssetNamesIterator = n_adAssets.keySet().iterator();
-        while (adAssetNamesIterator.hasNext()) {
-            String assetName = adAssetNamesIterator.next();
-            c.e.b.a.a.v.a_2 asset = n_adAssets.get(assetName);
+        Iterator<String> adapterNames = adapterStatuses.keySet().iterator();
+        while (adapterNames.hasNext()) {
+            String adapterName = adapterNames.next();
+            c.e.b.a.a.v.a_2 adapterStatus = adapterStatuses.get(adapterName);
         }
         FrameLayout frameLayout = activityInstance.findViewById(R.id.bannerAdView);
         // bannerUnitId is the banner ad unit id. Disabled ads or an empty value leave the FrameLayout

@@ -22,21 +22,21 @@ public final class GameDetailBannerAdListener implements c.e.b.a.a.v.c_2 {
      * Called with the status of the ad adapters.
      * If ads are enabled, this method adds a banner ad to the corresponding {@link android.widget.FrameLayout}
      * and sets its visibility to {@code View.VISIBLE}.
-     * @param nativeAd the status holding the map of ad adapters.
+     * @param initializationStatus the status holding the map of ad adapters.
      * @see com.zalrelin.saurabh3.activities.GameDetailActivity
      */
     @Override
-    public final void a(c.e.b.a.a.v.b_2 nativeAd) {
+    public final void a(c.e.b.a.a.v.b_2 initializationStatus) {
         // Mirrors the other banner listeners, using the bannerAdView id of the game detail layout.
         GameDetailActivity activityInstance = gameDetailActivity;
         // walking the map of ad adapters; the entries are not used.
-        Map<String, c.e.b.a.a.v.a_2> n_adAssets = nativeAd.a();
+        Map<String, c.e.b.a.a.v.a_2> adapterStatuses = initializationStatus.a();
         // The entries are only read. Nothing in the adapter status changes whether the banner
         // appears.
-        Iterator<String> adAssetNamesIterator = n_adAssets.keySet().iterator();
-        while (adAssetNamesIterator.hasNext()) {
-            String assetName = adAssetNamesIterator.next();
-            c.e.b.a.a.v.a_2 asset = n_adAssets.get(assetName);
+        Iterator<String> adapterNames = adapterStatuses.keySet().iterator();
+        while (adapterNames.hasNext()) {
+            String adapterName = adapterNames.next();
+            c.e.b.a.a.v.a_2 adapterStatus = adapterStatuses.get(adapterName);
         }
         FrameLayout frameLayout = activityInstance.findViewById(R.id.bannerAdView);
         // bannerUnitId is used as the banner ad unit id. If ads are off or it is empty, the

@@ -22,18 +22,18 @@ public final class HomeBannerAdListener implements c.e.b.a.a.v.c_2 {
      * Called with the status of the ad adapters.
      * If ads are enabled, this method adds a banner ad to each of the two {@link android.widget.FrameLayout}s
      * and sets their visibility to {@code View.VISIBLE}.
-     * @param nativeAd the status holding the map of ad adapters.
+     * @param initializationStatus the status holding the map of ad adapters.
      * @see Home_Activity
      */
     @Override
-    public final void a(c.e.b.a.a.v.b_2 nativeAd) {
+    public final void a(c.e.b.a.a.v.b_2 initializationStatus) {
         Home_Activity activityInstance = homeActivity;
         // walking the map of ad adapters; the entries are not used.
-        Map<String, c.e.b.a.a.v.a_2> n_adAssets = nativeAd.a();
-        Iterator<String> adAssetNamesIterator = n_adAssets.keySet().iterator();
-        while (adAssetNamesIterator.hasNext()) {
-            String assetName = adAssetNamesIterator.next();
-            c.e.b.a.a.v.a_2 asset = n_adAssets.get(assetName);
+        Map<String, c.e.b.a.a.v.a_2> adapterStatuses = initializationStatus.a();
+        Iterator<String> adapterNames = adapterStatuses.keySet().iterator();
+        while (adapterNames.hasNext()) {
+            String adapterName = adapterNames.next();
+            c.e.b.a.a.v.a_2 adapterStatus = adapterStatuses.get(adapterName);
         }
         // Both ids must exist in the Home_Activity layout, or addView below throws a
         // NullPointerException.

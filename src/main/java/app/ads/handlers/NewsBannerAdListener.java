@@ -26,7 +26,7 @@ public final class NewsBannerAdListener implements c.e.b.a.a.v.c_2 {
             c.e.b.a.a.v.a_2 adapterResponseInfo = adapterResponses.get(adapterName);
 
         }
-        FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.bannerAdView);
+        FrameLayout frameLayout = activity.findViewById(R.id.bannerAdView);
             if (AppConfig.enabled) {
             // AppConfig.bannerUnitId holds the banner unit id from the splash response. An empty id
             // means no banner, and the frame keeps its layout visibility.

@@ -47,8 +47,8 @@ public final class StartAdsLoadedListener implements c.e.b.a.a.v.c_2 {
 
         }
        
-        FrameLayout frameLayout = activity.findViewById(R.id.bannerView);
-        FrameLayout frameLayout2 = activity.findViewById(R.id.bannerAdView);
+        FrameLayout firstFrameLayout = activity.findViewById(R.id.bannerView);
+        FrameLayout secondFrameLayout = activity.findViewById(R.id.bannerAdView);
             if (AppConfig.enabled) {
             // Both banners use the same unit id, bannerUnitId. Both bannerView and bannerAdView must
             // exist in the layout.
@@ -57,14 +57,14 @@ public final class StartAdsLoadedListener implements c.e.b.a.a.v.c_2 {
                 activity.secondBannerAd = new c.e.b.a.a.h(activity);
                 activity.firstBannerAd.setAdUnitId(AppConfig.bannerUnitId);
                 activity.secondBannerAd.setAdUnitId(AppConfig.bannerUnitId);
-                frameLayout.addView(activity.firstBannerAd);
-                frameLayout2.addView(activity.secondBannerAd);
+                firstFrameLayout.addView(activity.firstBannerAd);
+                secondFrameLayout.addView(activity.secondBannerAd);
                 activity.firstBannerAd.setAdSize(b.t.a_2.s(activity));
                 activity.secondBannerAd.setAdSize(b.t.a_2.s(activity));
                 activity.firstBannerAd.b(new c.e.b.a.a.e_2(new c.e.b.a.a.e_2.a_2()));
                 activity.secondBannerAd.b(new c.e.b.a.a.e_2(new c.e.b.a.a.e_2.a_2()));
-                frameLayout.setVisibility(View.VISIBLE);
-                frameLayout2.setVisibility(View.VISIBLE);
+                firstFrameLayout.setVisibility(View.VISIBLE);
+                secondFrameLayout.setVisibility(View.VISIBLE);
             }
         }
         // The exit dialog is built on every call, whatever the ad settings, so its rate and later
@@ -85,11 +85,11 @@ public final class StartAdsLoadedListener implements c.e.b.a.a.v.c_2 {
                 // This must be set before the ad arrives, because ExitDialogNativeAdPopulator reads
                 // nativeAdView from the activity.
                 activity.nativeAdView=activity.exitDialog.findViewById(R.id.native_ad_view);
-                String ad_id=AppConfig.nativeUnitId;
+                String adUnitId=AppConfig.nativeUnitId;
                 c.e.b.a.b.i.j.g(activity, "context cannot be null");
-                hn inflate = jn.a.c;
+                hn clientFactory = jn.a.c;
                 r10 adapterCreator = new r10();
-                en loaderBuilderCall = new en(Objects.requireNonNull(inflate), activity, ad_id, adapterCreator);
+                en loaderBuilderCall = new en(Objects.requireNonNull(clientFactory), activity, adUnitId, adapterCreator);
                 ao nativeAdLoader = (ao) loaderBuilderCall.d(activity, false);
 
 
@@ -121,13 +121,13 @@ public final class StartAdsLoadedListener implements c.e.b.a.a.v.c_2 {
             c.e.b.a.b.k.e_2.G2("Failed to build AdLoader.", e);
             loader= new c.e.b.a.a.d_2(activity,new hq( new iq()),lm.a);
        }
-                tp builder1=new tp();
-                builder1.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                up build=new up(builder1);
+                tp requestBuilder=new tp();
+                requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                up adRequest=new up(requestBuilder);
                 try {
                     // A load failure is only logged, and the dialog can still open without ad
                     // content.
-                    loader.c_4.V(loader.a.a(loader.b, build));
+                    loader.c_4.V(loader.a.a(loader.b, adRequest));
                 }
                 catch (RemoteException e) {
                     c.e.b.a.b.k.e_2.G2("Failed to load ad.", e);

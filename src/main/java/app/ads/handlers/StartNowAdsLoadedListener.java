@@ -26,8 +26,8 @@ public final class StartNowAdsLoadedListener implements c.e.b.a.a.v.c_2 {
             c.e.b.a.a.v.a_2 adapterResponseInfo = adapterResponses.get(adapterName);
 
         }
-        FrameLayout frameLayout = (FrameLayout) activity.findViewById(R.id.bannerView);
-        FrameLayout frameLayout2 = (FrameLayout) activity.findViewById(R.id.bannerAdView);
+        FrameLayout firstFrameLayout = activity.findViewById(R.id.bannerView);
+        FrameLayout secondFrameLayout = activity.findViewById(R.id.bannerAdView);
         if (AppConfig.enabled) {
             if (!AppConfig.bannerUnitId.equals("")) {
                 activity.firstBannerAd = new c.e.b.a.a.h(activity);
@@ -36,15 +36,15 @@ public final class StartNowAdsLoadedListener implements c.e.b.a.a.v.c_2 {
                 activity.secondBannerAd.setAdUnitId(AppConfig.bannerUnitId);
                 // Each banner goes into its own frame. Both frames must exist in the layout and
                 // keep their layout visibility when no banner is added.
-                frameLayout.addView(activity.firstBannerAd);
-                frameLayout2.addView(activity.secondBannerAd);
+                firstFrameLayout.addView(activity.firstBannerAd);
+                secondFrameLayout.addView(activity.secondBannerAd);
                 activity.firstBannerAd.setAdSize(b.t.a_2.s(activity));
                 activity.secondBannerAd.setAdSize(b.t.a_2.s(activity));
                 activity.firstBannerAd.b(new c.e.b.a.a.e_2(new c.e.b.a.a.e_2.a_2()));
                 activity.secondBannerAd.b(new c.e.b.a.a.e_2(new c.e.b.a.a.e_2.a_2()));
                 // Frames are made visible only after both load requests are made.
-                frameLayout.setVisibility(View.VISIBLE);
-                frameLayout2.setVisibility(View.VISIBLE);
+                firstFrameLayout.setVisibility(View.VISIBLE);
+                secondFrameLayout.setVisibility(View.VISIBLE);
             }
         }
     }

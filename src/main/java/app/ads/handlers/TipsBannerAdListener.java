@@ -22,20 +22,20 @@ public final class TipsBannerAdListener implements c.e.b.a.a.v.c_2 {
      * Called with the status of the ad adapters.
      * If ads are enabled, this method adds a banner ad to the corresponding {@link android.widget.FrameLayout}
      * and sets its visibility to {@code View.VISIBLE}.
-     * @param nativeAd the status holding the map of ad adapters.
+     * @param initializationStatus the status holding the map of ad adapters.
      * @see com.zalrelin.saurabh3.activities.TipsActivity
      */
     @Override
-    public final void a(c.e.b.a.a.v.b_2 nativeAd) {
+    public final void a(c.e.b.a.a.v.b_2 initializationStatus) {
         TipsActivity activityInstance = tipsActivity;
         // walking the map of ad adapters; the entries are not used.
-        Map<String, c.e.b.a.a.v.a_2> n_adAssets = nativeAd.a();
+        Map<String, c.e.b.a.a.v.a_2> adapterStatuses = initializationStatus.a();
         // Each entry is only read. Nothing from the adapter status decides whether the banner is
         // shown.
-        Iterator<String> adAssetNamesIterator = n_adAssets.keySet().iterator();
-        while (adAssetNamesIterator.hasNext()) {
-            String assetName = adAssetNamesIterator.next();
-            c.e.b.a.a.v.a_2 asset = n_adAssets.get(assetName);
+        Iterator<String> adapterNames = adapterStatuses.keySet().iterator();
+        while (adapterNames.hasNext()) {
+            String adapterName = adapterNames.next();
+            c.e.b.a.a.v.a_2 adapterStatus = adapterStatuses.get(adapterName);
         }
         FrameLayout frameLayout = activityInstance.findViewById(R.id.bannerAdView);
         // bannerUnitId serves as the banner ad unit id. When ads are off or it is empty, the

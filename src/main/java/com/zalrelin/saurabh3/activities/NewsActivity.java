@@ -44,10 +44,10 @@ public class NewsActivity extends l {
         descriptionView = findViewById(R.id.longDescription);
         titleView = findViewById(R.id.shortDescription);
 
-        w img_req = s.d().e("https://api.example/app/images/" + newsItem.image);
-        img_req.c(R.drawable.logo);
-        img_req.d = true;
-        img_req.b(thumbnailView, null);
+        w imageRequest = s.d().e("https://api.example/app/images/" + newsItem.image);
+        imageRequest.c(R.drawable.logo);
+        imageRequest.d = true;
+        imageRequest.b(thumbnailView, null);
 
         titleView.setText(newsItem.title);
 
