@@ -49,11 +49,11 @@ public class CricketMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public MatchViewHolder(View v) {
             super(v);
-            txtVS = (TextView) v.findViewById(R.id.txtVS);
-            txtDate = (TextView) v.findViewById(R.id.txtDate);
-            txtType = (TextView) v.findViewById(R.id.txtType);
-            image1 = (CircleImageView) v.findViewById(R.id.image1);
-            image2 = (CircleImageView) v.findViewById(R.id.image2);
+            txtVS = v.findViewById(R.id.txtVS);
+            txtDate = v.findViewById(R.id.txtDate);
+            txtType = v.findViewById(R.id.txtType);
+            image1 = v.findViewById(R.id.image1);
+            image2 = v.findViewById(R.id.image2);
             linearLayout = v.findViewById(R.id.linearLayout);
         }
     }

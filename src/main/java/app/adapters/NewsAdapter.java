@@ -48,9 +48,9 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public NewsViewHolder(View v) {
             super(v);
-            mainDescText = (TextView) v.findViewById(R.id.mainDesc);
-            descText = (TextView) v.findViewById(R.id.desc);
-            image = (ImageView) v.findViewById(R.id.image);
+            mainDescText = v.findViewById(R.id.mainDesc);
+            descText = v.findViewById(R.id.desc);
+            image = v.findViewById(R.id.image);
             layout = v.findViewById(R.id.linearLayout);
         }
     }

@@ -31,9 +31,9 @@ public class ContestsFragment extends m {
     public View P(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_codes, viewGroup, false);
         inflate.findViewById(R.id.add_your_contest_btn).setOnClickListener(new BottomSheetClickListener(this));
-        TextView textView = (TextView) inflate.findViewById(R.id.txt_no_codes_available);
-        this.progressBar = (ProgressBar) inflate.findViewById(R.id.progressBar);
-        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recyclerView);
+        TextView textView = inflate.findViewById(R.id.txt_no_codes_available);
+        this.progressBar = inflate.findViewById(R.id.progressBar);
+        this.recyclerView = inflate.findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(g()));
         // selectedMatch must be set before this tab builds its view; if it is null, reading id
         // throws NullPointerException.

@@ -51,15 +51,14 @@ public class CricketFragment extends m {
     @Override // b.n.b.m
     public View P(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_cricket, viewGroup, false);
-        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recyclerView);
+        this.recyclerView = inflate.findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(g()));
-        this.progressView = (SpinKitView) inflate.findViewById(R.id.progress);
+        this.progressView = inflate.findViewById(R.id.progress);
         // Starts loading before the list request so an ad may be ready by the first tap.
         loadInterstitialAd();
         String url = "https://sports.example/app/" + "api.php?match=11";
-        c.b.b.x.g JsonArrayRequest;
-        JsonArrayRequest = new c.b.b.x.g(url, new CricketResponseListener(this),new CricketErrorListener(this));
-        b.t.a_2.C(k0()).a(JsonArrayRequest);
+        c.b.b.x.g request = new c.b.b.x.g(url, new CricketResponseListener(this),new CricketErrorListener(this));
+        b.t.a_2.C(k0()).a(request);
         return inflate;
     }
 

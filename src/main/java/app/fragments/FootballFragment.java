@@ -38,12 +38,12 @@ public class FootballFragment extends b.n.b.m {
     public List<Object> items;
 
     @Override
-    public android.view.View P(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_football, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(j0(),
                 LinearLayoutManager.VERTICAL, false));
-        progressView = (SpinKitView) view.findViewById(R.id.progress);
+        progressView = view.findViewById(R.id.progress);
         // Loading starts with the view so an ad can be ready before the first tap.
         loadAd();
         String url = "https://backend.example/data/" + "api.php?match=12";

@@ -39,11 +39,11 @@ public class NewsFragment extends b.n.b.m {
     public List<Object> items;
 
     @Override
-    public android.view.View P(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_news, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(g()));
-        progressView = (SpinKitView) view.findViewById(R.id.progress);
+        progressView = view.findViewById(R.id.progress);
         // An ad is requested as soon as the view exists, before the news request is queued.
         loadAd();
         String url = "https://backend.example/data/" + "api.php?news=true";

@@ -16,9 +16,9 @@ import com.zalrelin.saurabh3.activities.GameDetailActivity;
 public class PreviewFragment extends b.n.b.m {
 
     @Override
-    public android.view.View P(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
-        android.view.View view = inflater.inflate(R.layout.fragment_preview, container, false);
-        final WebView webView = (WebView) view.findViewById(R.id.textView);
+    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_preview, container, false);
+        final WebView webView = view.findViewById(R.id.textView);
         webView.setFocusableInTouchMode(false);
         webView.setFocusable(false);
         final WebSettings webSettings = webView.getSettings();

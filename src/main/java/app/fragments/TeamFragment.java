@@ -20,10 +20,10 @@ import com.github.ybq.android.spinkit.SpinKitView;
 public class TeamFragment extends b.n.b.m {
 
     @Override
-    public android.view.View P(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
-        android.view.View view = inflater.inflate(R.layout.fragment_team, container, false);
-        SpinKitView spinKitView = (SpinKitView) view.findViewById(R.id.progress);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_team, container, false);
+        SpinKitView spinKitView = view.findViewById(R.id.progress);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(g()));
         // The adapter gets the spinner and the current match as they are now. The match comes from
         // a static field and may be null.
