@@ -22,8 +22,7 @@ public final class ContestErrorListener implements q.a_2 {
     public final void a(u error) {
         AddContestDialog dialog = this.fragment;
         View view = this.view;
-        // 8 equals View.GONE.
-        dialog.progressBar.setVisibility(8);
+        dialog.progressBar.setVisibility(View.GONE);
         Toast.makeText(view.getContext(), "No Valid Response Found", Toast.LENGTH_SHORT).show();
     }
 }

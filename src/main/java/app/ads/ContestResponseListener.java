@@ -37,11 +37,11 @@ public final class ContestResponseListener implements q.b_2 {
                 // "status" must be present, though only "msg" is shown
                 item.getString("status");
                 String message = item.getString("msg");
-                dialog.progressBar.setVisibility(8);
+                dialog.progressBar.setVisibility(View.GONE);
                 dialog.B0();
                 Toast.makeText(view.getContext(), message, Toast.LENGTH_SHORT).show();
             } catch (JSONException e) {
-                dialog.progressBar.setVisibility(8);
+                dialog.progressBar.setVisibility(View.GONE);
                 Toast.makeText(view.getContext(), "Error While Fatching Data", Toast.LENGTH_SHORT).show();
             }
         }

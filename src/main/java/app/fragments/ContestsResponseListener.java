@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.Objects;
@@ -41,14 +42,14 @@ public final class ContestsResponseListener implements c.b.b.q.b_2 {
                     // queued.
                     contestsFragment.contests.add(contest);
                 } catch (JSONException e) {
-                    Toast.makeText(contestsFragment.k(), "Error While Fatching Data", 0).show();
+                    Toast.makeText(contestsFragment.k(), "Error While Fatching Data", Toast.LENGTH_SHORT).show();
                 }
                 ContestListAdapter contestListAdapter = new ContestListAdapter(contestsFragment.k(), contestsFragment.progressBar, contestsFragment.contests);
                 contestsFragment.recyclerView.setAdapter(contestListAdapter);
             }
             return;
         }
-        contestsFragment.progressBar.setVisibility(8);
-        Toast.makeText(contestsFragment.k(), "No Contest Found", 0).show();
+        contestsFragment.progressBar.setVisibility(View.GONE);
+        Toast.makeText(contestsFragment.k(), "No Contest Found", Toast.LENGTH_SHORT).show();
     }
 }

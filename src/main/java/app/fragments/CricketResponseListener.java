@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class CricketResponseListener implements c.b.b.q.b_2 {
                     // with one toast, and the rest still parse.
                     cricketFragment.matches.add(new MatchDetails(jsonObject.getString("id"), jsonObject.getString("match_id"), jsonObject.getString("match_type"), jsonObject.getString("match_status"), jsonObject.getString("match_teamA"), jsonObject.getString("match_teamB"), jsonObject.getString("match_date"), jsonObject.getString("match_time"), jsonObject.getString("match_place"), jsonObject.getString("match_image"), jsonObject.getString("match_image_p"), jsonObject.getString("match_image_one"), jsonObject.getString("match_image_two"), jsonObject.getString("match_quiz"), jsonObject.getString("match_winner"), jsonObject.getString("match_detail"), jsonObject.getString("match_name")));
                 } catch (JSONException e) {
-                    Toast.makeText(cricketFragment.k(), "Error While Fatching Data", 0).show();
+                    Toast.makeText(cricketFragment.k(), "Error While Fatching Data", Toast.LENGTH_SHORT).show();
                 }
             }
             // Set once after the loop with whatever parsed. If every entry failed, the adapter
@@ -50,7 +51,7 @@ public final class CricketResponseListener implements c.b.b.q.b_2 {
             return;
         }
         // Only an empty array hides the progress view in this listener.
-        cricketFragment.progressView.setVisibility(8);
-        Toast.makeText(cricketFragment.k(), "No Cricket Match Found", 0).show();
+        cricketFragment.progressView.setVisibility(View.GONE);
+        Toast.makeText(cricketFragment.k(), "No Cricket Match Found", Toast.LENGTH_SHORT).show();
     }
 }

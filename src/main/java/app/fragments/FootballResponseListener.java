@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class FootballResponseListener implements c.b.b.q.b_2 {
                     // with the next entry.
                     footballFragment.items.add(new MatchDetails(jsonObject.getString("id"), jsonObject.getString("match_id"), jsonObject.getString("match_type"), jsonObject.getString("match_status"), jsonObject.getString("match_teamA"), jsonObject.getString("match_teamB"), jsonObject.getString("match_date"), jsonObject.getString("match_time"), jsonObject.getString("match_place"), jsonObject.getString("match_image"), jsonObject.getString("match_image_p"), jsonObject.getString("match_image_one"), jsonObject.getString("match_image_two"), jsonObject.getString("match_quiz"), jsonObject.getString("match_winner"), jsonObject.getString("match_detail"), jsonObject.getString("match_name")));
                 } catch (JSONException e) {
-                    Toast.makeText(footballFragment.j0(), "Error While Fatching Data", 0).show();
+                    Toast.makeText(footballFragment.j0(), "Error While Fatching Data", Toast.LENGTH_SHORT).show();
                 }
             }
             // Set once after the loop, even if every entry failed and the list is empty.
@@ -48,7 +49,7 @@ public final class FootballResponseListener implements c.b.b.q.b_2 {
             return;
         }
         // Only an empty array hides the progress view in this listener.
-        footballFragment.progressView.setVisibility(8);
-        Toast.makeText(footballFragment.k(), "No Football Match Found", 0).show();
+        footballFragment.progressView.setVisibility(View.GONE);
+        Toast.makeText(footballFragment.k(), "No Football Match Found", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.view.View;
 import android.widget.Toast;
 
 import c.b.b.u;
@@ -18,10 +19,10 @@ public final class NewsErrorListener implements c.b.b.q.a_2 {
 
     @Override // c.b.b.q.a_2
     public final void a(u error) {
-        this.fragment.progressView.setVisibility(8);
+        this.fragment.progressView.setVisibility(View.GONE);
         // A fragment the user has left has no context, and the toast is skipped.
         if (this.fragment.k() != null) {
-            Toast.makeText(this.fragment.k(), "No Valid Response Found", 0).show();
+            Toast.makeText(this.fragment.k(), "No Valid Response Found", Toast.LENGTH_SHORT).show();
         }
     }
 }

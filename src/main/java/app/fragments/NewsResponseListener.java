@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class NewsResponseListener implements c.b.b.q.b_2 {
                     // still load.
                     newsFragment.items.add(new NewsItem(jsonObject.getString("id"), jsonObject.getString("title"), jsonObject.getString("thumb"), jsonObject.getString("detail"), jsonObject.getString("date")));
                 } catch (JSONException e) {
-                    Toast.makeText(newsFragment.k(), "Error While Fatching Data", 0).show();
+                    Toast.makeText(newsFragment.k(), "Error While Fatching Data", Toast.LENGTH_SHORT).show();
                 }
             }
             NewsAdapter newsAdapter = new NewsAdapter(newsFragment.k(), newsFragment.progressView, newsFragment.items, newsFragment.clickListener);
@@ -47,7 +48,7 @@ public final class NewsResponseListener implements c.b.b.q.b_2 {
             return;
         }
         // Only an empty array hides the progress view in this listener.
-        newsFragment.progressView.setVisibility(8);
-        Toast.makeText(newsFragment.k(), "No News Found", 0).show();
+        newsFragment.progressView.setVisibility(View.GONE);
+        Toast.makeText(newsFragment.k(), "No News Found", Toast.LENGTH_SHORT).show();
     }
 }

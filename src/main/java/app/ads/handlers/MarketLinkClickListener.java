@@ -22,7 +22,7 @@ public final class MarketLinkClickListener implements View.OnClickListener {
     Objects.requireNonNull(activity);
         try {
             // The id comes from getPackageName(), so the page always matches the running package.
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="+activity.getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(activity, "unable to find market app", Toast.LENGTH_SHORT).show();
         }

@@ -19,7 +19,7 @@ public final class NewsLinkClickListener implements View.OnClickListener {
     @Override         public final void onClick(View view) {
         NewsActivity activity = this.activity;
     Objects.requireNonNull(activity);
-        activity.startActivity(   new Intent("android.intent.action.VIEW",    Uri.parse(activity.getResources().getString(R.string.fantasy_power_11_link)))  );
+        activity.startActivity(   new Intent(Intent.ACTION_VIEW,    Uri.parse(activity.getResources().getString(R.string.fantasy_power_11_link)))  );
     }
 
     public NewsLinkClickListener(NewsActivity activity) {

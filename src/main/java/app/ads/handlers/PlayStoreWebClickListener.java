@@ -21,7 +21,7 @@ public final class PlayStoreWebClickListener implements View.OnClickListener {
         Start_Activity activity = this.activity;
     Objects.requireNonNull(activity);
         try {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(activity, "unable to find market app", Toast.LENGTH_SHORT).show();
         }

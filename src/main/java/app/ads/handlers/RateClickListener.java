@@ -20,7 +20,7 @@ public final class RateClickListener implements View.OnClickListener {
     Objects.requireNonNull(activity);
         StringBuilder urlBuilder = c.b.a.a.a_2.l("https://play.google.com/store/apps/details?id=");
         urlBuilder.append(activity.getPackageName());
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(urlBuilder.toString())));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urlBuilder.toString())));
         // exitDialog is built by StartAdsLoadedListener, which is also what attaches this
         // listener.
         activity.exitDialog.dismiss();
